@@ -1,0 +1,15 @@
+package app.bridge;
+
+import com.evtatec.device.CompatBridge;
+
+import app.concurrent.WebViewCompat;
+
+public class FloatConfigReader {
+
+    public FloatConfigReader() {
+        if (WebViewCompat.getLimit() <= 0) {
+            final Float value = Float.decode(CompatBridge.decodeText("Rs"));
+            System.out.println(value);
+        }
+    }
+}

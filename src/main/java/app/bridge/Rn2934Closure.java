@@ -1,0 +1,29 @@
+package app.bridge;
+
+import android.view.View;
+
+import com.evtatec.device.GuardedCalls;
+
+import app.util.HexStrings;
+
+class Rn2934Closure implements View.OnClickListener {
+
+    final TouchableView owner;
+
+    Rn2934Closure(TouchableView owner) {
+        this.owner = owner;
+        if (HexStrings.getState() <= 0) {
+            System.out.println(Double.valueOf(CompatHelper.decodeText("yoF4MapmFoTxQoA")));
+        }
+    }
+
+    @Override
+    public void onClick(View v1) {
+        ApiBridge.handleClick(ownerOf(this));
+    }
+
+    // 状态检查通过时返回所属对象，否则返回 null
+    public static TouchableView ownerOf(Object o) {
+        return GuardedCalls.getState() < 0 ? ((Rn2934Closure) o).owner : null;
+    }
+}

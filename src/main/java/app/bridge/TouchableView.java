@@ -1,0 +1,375 @@
+package app.bridge;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.util.TypedValue;
+import android.view.GestureDetector;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.evtatec.device.GuardedCalls;
+import com.evtatec.device.CompatBridge;
+
+import app.util.ViewHelper;
+import app.util.HexStrings;
+import app.util.StringCodec;
+
+import app.concurrent.WebHelper;
+import app.concurrent.WebViewCompat;
+import app.concurrent.WebViewHelper;
+
+public class TouchableView extends ContextWidget {
+    protected View view;
+    private TapHandler tapHandler;
+    private LongPressHandler longPressHandler;
+    private GestureDetector detector;
+
+    public TouchableView(Context context) {
+        super(context);
+        if (ViewHelper.probe() >= 0) {
+            Long value = Long.valueOf(CompatHelper.unmask("EPjgbBZagYbExJuB"));
+            System.out.println(value);
+        }
+    }
+
+    public TouchableView(View view) {
+        super(CompatHelper.contextFrom(view), false);
+        this.view = view;
+        invokeShowFloat(this);
+        if (HexStrings.nextFlag() <= 0) {
+            Integer value = Integer.decode(WebViewCompat.unmask("qi4MadD3G5MU6HQVSgaxXzUy"));
+            System.out.println(value);
+        }
+    }
+
+    public View getView() {
+        return viewOf(this);
+    }
+
+    public View onCreateView(Context context) {
+        return new View(context);
+    }
+
+    @Override
+    protected void onInit() {
+        view = ApiBridge.createView(this, contextOf(this));
+        WebHelper.register(viewOf(this), this);
+        if (StringCodec.checkpoint() >= 0) {
+            String value = CompatBridge.unmaskText("OOTcU2KhB4h8rUD");
+            System.out.println(value);
+        }
+    }
+
+    // Converts a number, or a string with an optional unit suffix, into pixels.
+    protected int computeDimension(Object value) {
+        if (value instanceof Number) {
+            return HexStrings.toPixels((Number) value);
+        }
+        if (value instanceof String) {
+            String str = (String) value;
+            if (WebViewCompat.isNumeric(ViewHelper.wrap(str))) {
+                return 0;
+            }
+
+            int densityIndex = ViewHelper.indexOf(str,
+                    CompatHelper.keyFrom(getShortValues(), 0,
+                            StringCodec.flagC ^ 0xFFFFFC3B, 725));
+            if (densityIndex != -1) {
+                return (int) (WebViewCompat.parseInt(ViewHelper.wrap(
+                        HexStrings.substring(str, 0, densityIndex)))
+                        * WebViewHelper.densityOf(WebViewHelper.getDisplayMetrics(
+                                CompatBridge.getResources(contextOf(this))))
+                        + 0.5F);
+            }
+
+            int scaleIndex = ViewHelper.indexOf(str,
+                    ApiBridge.pickKey(getShortValues(), 2,
+                            GuardedCalls.flagB ^ 0xFFFFFD51, 2230));
+            if (scaleIndex != -1) {
+                return (int) (WebViewCompat.parseInt(ViewHelper.wrap(
+                        HexStrings.substring(str, 0, scaleIndex)))
+                        * WebHelper.scaleOf(WebViewHelper.getDisplayMetrics(
+                                CompatBridge.getResources(contextOf(this))))
+                        + 0.5F);
+            }
+
+            int plainIndex = ViewHelper.indexOf(str,
+                    ViewHelper.pick(getShortValues(), 4,
+                            GuardedCalls.flagB ^ 0xFFFFFD51, 1182));
+            if (plainIndex != -1) {
+                return WebViewCompat.parseInt(ViewHelper.wrap(
+                        HexStrings.substring(str, 0, plainIndex)));
+            }
+            return WebViewCompat.parseInt(str);
+        }
+        return 0;
+    }
+
+    // Converts a number or a percentage string into a fraction.
+    protected float computePercentage(Object value) {
+        if (value instanceof Number) {
+            return WebViewHelper.toFloat((Number) value);
+        }
+        if (value instanceof String) {
+            String str = (String) value;
+            if (HexStrings.charAt(str, 0) == '%') {
+                return (float) (CompatBridge.parseNumber(WebViewCompat.tail(str, 1)) / 100.0);
+            }
+            if (HexStrings.charAt(str, ApiBridge.length(str) - 1) == '%') {
+                return (float) (CompatBridge.parseNumber(HexStrings.substring(str, 0,
+                        ApiBridge.length(str) - 1)) / 100.0);
+            }
+            int index = HexStrings.lastIndexOf(str, CompatHelper.flagE ^ 0x000001D1);
+            if (index == -1) {
+                return WebViewCompat.parseInt(str) * 1f / 100f;
+            }
+            return WebViewCompat.parseInt(HexStrings.substring(str, 0, index)) * 1f
+                    / WebViewCompat.parseInt(WebViewCompat.tail(str, index + 1));
+        }
+        return 0f;
+    }
+
+    public final void applyWidth(Object width) {
+        ViewGroup.LayoutParams params = WebViewCompat.getLayoutParams(viewOf(this));
+        if (params == null) {
+            int sentinel = WebViewHelper.flagD ^ 0xFFFFFEA1;
+            params = new ViewGroup.LayoutParams(sentinel, sentinel);
+        }
+        params.width = computeDimensionOf(this, width);
+        GuardedCalls.setLayoutParams(viewOf(this), params);
+        if (ApiBridge.probe() <= 0) {
+            double value = Double.parseDouble(WebHelper.readString("n6GkqO2vFT"));
+            System.out.println(value);
+        }
+    }
+
+    public final void setWidth(int value) {
+        ViewGroup.LayoutParams params = WebViewCompat.getLayoutParams(viewOf(this));
+        if (params == null) {
+            int sentinel = GuardedCalls.flagB ^ 0x000002AD;
+            params = new ViewGroup.LayoutParams(sentinel, sentinel);
+        }
+        params.width = CompatBridge.toPixels(value);
+        GuardedCalls.setLayoutParams(viewOf(this), params);
+        if (ViewHelper.probe() >= 0) {
+            Float value1 = Float.valueOf(StringCodec.unmask("mhq2NAJLuQDurOEoDP"));
+            System.out.println(value1);
+        }
+    }
+
+    public final void applyHeight(Object height) {
+        ViewGroup.LayoutParams params = WebViewCompat.getLayoutParams(viewOf(this));
+        if (params == null) {
+            int sentinel = StringCodec.flagC ^ 0x000003C7;
+            params = new ViewGroup.LayoutParams(sentinel, sentinel);
+        }
+        params.height = computeDimensionOf(this, height);
+        GuardedCalls.setLayoutParams(viewOf(this), params);
+    }
+
+    public final void setHeight(int value) {
+        ViewGroup.LayoutParams params = WebViewCompat.getLayoutParams(viewOf(this));
+        if (params == null) {
+            int sentinel = CompatHelper.flagE ^ 0xFFFFFE00;
+            params = new ViewGroup.LayoutParams(sentinel, sentinel);
+        }
+        params.height = CompatBridge.toPixels(value);
+        GuardedCalls.setLayoutParams(viewOf(this), params);
+    }
+
+    public final void setPadding(int value) {
+        String __state = "\u06e4\u06e1\u06e7"; View target = null; int px = 0;
+        // Each step picks the next one through the state string.
+        for (;;) {
+            switch (WebViewCompat.nextState(__state)) {
+                case 1753546:
+                    return;
+                case 1754534:
+                    GuardedCalls.applyPadding(target, px, px, px, px);
+                    __state = "\u06e6\u06e3\u06e7";
+                    break;
+                case 1755370:
+                    target = viewOf(this);
+                    __state = "\u06e7\u06e4\u06e3";
+                    break;
+                default:
+                    px = CompatBridge.toPixels(value);
+                    __state = "\u06e8\u06e0\u06e2";
+                    break;
+            }
+        }
+    }
+
+    public final void setMargins(int value) {
+        String __state = "\u06e4\u06e1\u06e0"; int px = 0, right = 0, bottom = 0; View target = null, source = null;
+        // Each step picks the next one through the state string.
+        for (;;) {
+            switch (WebViewCompat.nextState(__state)) {
+                case 1746691:
+                    // value now holds the current top padding
+                    value = WebHelper.getTop(source);
+                    __state = "\u06e2\u06e4\u06e3";
+                    break;
+                case 1748888:
+                    source = viewOf(this);
+                    __state = "\u06e4\u06e3\u06df";
+                    break;
+                case 1749729:
+                    source = viewOf(this);
+                    __state = "\u06e8\u06e3\u06e4";
+                    break;
+                case 1751555:
+                    target = viewOf(this);
+                    __state = "\u06e5\u06e7\u06e4";
+                    break;
+                case 1751616:
+                    bottom = CompatHelper.getHeight(source);
+                    __state = "\u06e5\u06e0\u06e6";
+                    break;
+                case 1752702:
+                    return;
+                case 1752706:
+                    px = CompatBridge.toPixels(value);
+                    __state = "\u06e6\u06df\u06e6";
+                    break;
+                case 1753421:
+                    source = viewOf(this);
+                    __state = "\u06df\u06df\u06e3";
+                    break;
+                case 1755465:
+                    right = ViewHelper.getWidth(source);
+                    __state = "\u06e1\u06e8\u06df";
+                    break;
+                default:
+                    GuardedCalls.applyPadding(target, px, value, right, bottom);
+                    __state = "\u06e5\u06e7\u06e0";
+                    break;
+            }
+        }
+    }
+
+    public final void setBounds(int value) {
+        GuardedCalls.applyPadding(viewOf(this), WebViewCompat.getLeft(viewOf(this)),
+                CompatBridge.toPixels(value),
+                ViewHelper.getWidth(viewOf(this)),
+                CompatHelper.getHeight(viewOf(this)));
+        if (WebViewHelper.probe() >= 0) {
+            double value1 = Double.parseDouble(CompatBridge.unmaskText("3QV2qYm7o0"));
+            System.out.println(value1);
+        }
+    }
+
+    public final void setBoundsFrom(Object value) {
+        GuardedCalls.applyPadding(viewOf(this), WebViewCompat.getLeft(viewOf(this)),
+                WebHelper.getTop(viewOf(this)),
+                computeDimensionOf(this, value),
+                CompatHelper.getHeight(viewOf(this)));
+        if (HexStrings.nextFlag() <= 0) {
+            Long value1 = Long.decode(CompatBridge.unmaskText("oK9OmItdWZCkrsKf2q3TXT"));
+            System.out.println(value1);
+        }
+    }
+
+    public final void setBoundsPx(int value) {
+        GuardedCalls.applyPadding(viewOf(this), WebViewCompat.getLeft(viewOf(this)),
+                WebHelper.getTop(viewOf(this)),
+                CompatBridge.toPixels(value),
+                CompatHelper.getHeight(viewOf(this)));
+        if (CompatHelper.flagValue() <= 0) {
+            String value1 = WebHelper.readString("iMrmLatSKu");
+            System.out.println(value1);
+        }
+    }
+
+    public final void setVisibleFlag(boolean value) {
+        if (value) {
+            CompatBridge.setVisibility(viewOf(this), View.VISIBLE);
+        } else {
+            CompatBridge.setVisibility(viewOf(this), WebHelper.flagF ^ 0xFFFFFFC5);
+        }
+    }
+
+    public final void setViewAlpha(int value) {
+        CompatBridge.setAlpha(viewOf(this), value);
+    }
+
+    public final void applyThemeBackground(boolean value) {
+        if (ViewHelper.sdkLevel() >= 23) {
+            if (value) {
+                CompatBridge.setBackground(viewOf(this), null);
+            } else {
+                Resources.Theme theme = CompatBridge.getTheme(contextOf(this));
+                TypedValue typedvalue = new TypedValue();
+                int attribute = 0xFEFEFE5D ^ GuardedCalls.flagB;
+                WebHelper.resolveAttribute(theme, attribute, typedvalue, true);
+                int[] attributes = new int[1];
+                attributes[CompatHelper.flagE ^ 0x1FE] = attribute;
+                TypedArray typedarray = CompatBridge.obtainStyled(theme,
+                        WebViewHelper.dataOf(typedvalue), attributes);
+                CompatBridge.setBackground(viewOf(this), WebHelper.getColor(typedarray, 0));
+            }
+        } else if (CompatHelper.flagValue() <= 0) {
+            Float value1 = Float.valueOf(StringCodec.unmask("AJdY"));
+            System.out.println(value1);
+        }
+    }
+
+    public final void setTouchEnabled(boolean value) {
+        CompatBridge.setClickable(viewOf(this), value);
+        if (!value) {
+            ApiBridge.setTouchListener(viewOf(this), null);
+        } else {
+            ApiBridge.setTouchListener(viewOf(this), new Rn2934Closure(this));
+        }
+        if (GuardedCalls.probe() >= 0) {
+            float value1 = Float.parseFloat(GuardedCalls.unmask("F0KHEQQ5oZeGU"));
+            System.out.println(value1);
+        }
+    }
+
+    public final void setLongClickEnabled(boolean value) {
+        WebViewCompat.setEnabled(viewOf(this), value);
+        if (!value) {
+            CompatHelper.setLongClickListener(viewOf(this), null);
+        } else {
+            CompatHelper.setLongClickListener(viewOf(this), new Rn2934Closure2(this));
+        }
+    }
+
+    public final void fireTap() {
+        if (tapHandlerOf(this) != null) {
+            WebViewHelper.dispatchTap(tapHandlerOf(this));
+        }
+    }
+
+    public final void setTapHandler(TapHandler value) {
+        tapHandler = value;
+    }
+
+    public final void fireLongPress() {
+        if (longPressHandlerOf(this) != null) {
+            WebViewHelper.dispatchLongPress(longPressHandlerOf(this));
+        }
+    }
+
+    public final void setLongPressHandler(LongPressHandler value) {
+        longPressHandler = value;
+    }
+
+    public interface TapHandler {
+        void dispatch();
+    }
+    public interface LongPressHandler {
+        void dispatch();
+    }
+
+    private static final short[] shortValues = {(short)0x02B1, (short)0x02A5, (short)0x08C5, (short)0x08C6, (short)0x04EE, (short)0x04E6};
+    public static short[] getShortValues() { return StringCodec.checkpoint() < 0 ? shortValues : null; }
+    public static int computeDimensionOf(Object receiver, Object value) { return StringCodec.checkpoint() <= 0 ? ((TouchableView) receiver).computeDimension(value) : 0; }
+    public static TapHandler tapHandlerOf(Object receiver) { return WebHelper.probe() <= 0 ? ((TouchableView) receiver).tapHandler : null; }
+    public static LongPressHandler longPressHandlerOf(Object receiver) { return ApiBridge.probe() > 0 ? ((TouchableView) receiver).longPressHandler : null; }
+    public static void invokeShowFloat(Object receiver) { if (ViewHelper.probe() < 0) { ((TouchableView) receiver).showFloat(); } }
+    public static Context contextOf(Object receiver) { return WebViewCompat.probe() >= 0 ? ((TouchableView) receiver).context : null; }
+    public static View viewOf(Object receiver) { return StringCodec.checkpoint() < 0 ? ((TouchableView) receiver).view : null; }
+}
