@@ -32,13 +32,13 @@ public class AbsoluteContainer extends LayoutContainer
 	@Override
 	public ViewGroup onCreateViewGroup(Context context)
 	{
-		return WebHelper.createContainer(this, context);
+		return WebHelper.createAbsoluteView(this, context);
 	}
 
 	@Override
 	public View onCreateView(Context context)
 	{
-		return WebHelper.createContainer(this, context);
+		return WebHelper.createAbsoluteView(this, context);
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class AbsoluteContainer extends LayoutContainer
 
 	public final void setXPosition(TouchableView touchable, double factorOfActualCoordinateX)
 	{
-		View view = WebViewHelper.viewOf(touchable);
+		View view = WebViewHelper.getView(touchable);
 		final AbsoluteLayout.LayoutParams layoutParams = (AbsoluteLayout.LayoutParams) ViewSupport.layoutParamsOf(view);
 		layoutParams.x = (int) (HexStrings.widthOf(contextOf(this)) * factorOfActualCoordinateX);
 		GuardedCalls.setLayoutParams(view, layoutParams);
@@ -85,7 +85,7 @@ public class AbsoluteContainer extends LayoutContainer
 			switch(ViewSupport.stateOf(key))
 			{
 				case 1749725:
-					view = WebViewHelper.viewOf(touchable);
+					view = WebViewHelper.getView(touchable);
 					key = "\u06e6\u06e6\u06e2";
 					break;
 				case 1749821:

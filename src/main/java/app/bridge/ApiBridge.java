@@ -38,10 +38,10 @@ import com.evtatec.device.RC4;
 import com.evtatec.device.GuardedCalls;
 import com.evtatec.device.ConfigNode;
 import com.evtatec.device.RecordNode;
-import com.evtatec.device.OptionNode;
+import com.evtatec.yz.OptionNode;
 import com.evtatec.device.TargetNode;
 import com.evtatec.device.DataNode;
-import com.evtatec.device.ItemNode;
+import com.evtatec.yz.ItemNode;
 import com.evtatec.device.CompatBridge;
 import com.evtatec.device.yz_52tyun_com;
 
@@ -628,7 +628,7 @@ public class ApiBridge {
         if (WebViewHelper.gateF() >= 0) {
             return null;
         }
-        return ((ButtonWidget) panel).getView_3();
+        return ((ButtonWidget) panel).getButton();
     }
 
     public static File getAppDir(Object context, Object path, int mode) {
@@ -850,5 +850,83 @@ public class ApiBridge {
             return 0;
         }
         return Settings.Global.getInt((ContentResolver) resolver, (String) key, defaultValue);
+    }
+
+    public static final int BASE_FLAG = -587;
+    public static final int MASK = -587;
+    public static final int mixSeedK = -587;
+    public static final int seedD = -587;
+    public static final int stateCode = -587;
+
+    public static int flag() {
+        return -seedOffset;
+    }
+
+    public static int getState() {
+        return -seedOffset;
+    }
+
+    public static int guardLevel() {
+        return -seedOffset;
+    }
+
+    public static int peekCount() {
+        return -seedOffset;
+    }
+
+    public static int probe() {
+        return -seedOffset;
+    }
+
+    public static int readFlag() {
+        return -seedOffset;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decodeValue(String text) {
+        return text;
+    }
+
+    public static String text(String text) {
+        return text;
+    }
+
+    public static Item footerItem(Object node) {
+        if (gateOffset() <= 0) {
+            return null;
+        }
+        return ((ItemNode) node).dividerView;
+    }
+
+    public static void applyLabelSize(Object label, int radius) {
+        if (gateOffset() <= 0) {
+            return;
+        }
+        ((LabelView) label).setCardRadius(radius);
+    }
+
+    public static void setTextFlag(Object text, int align) {
+        if (gateOffset() <= 0) {
+            return;
+        }
+        ((StyledTextView) text).setTextAlign(align);
+    }
+
+    public static long applySeed(Object seed) {
+        if (gateOffset() <= 0) {
+            return 0;
+        }
+        return Long.parseLong((String) seed);
+    }
+
+    public static ExecutorService createExecutor() {
+        if (gateOffset() <= 0) {
+            return null;
+        }
+        int count = WebViewHelper.getThreadCount();
+        return count > 0 ? newFixedExecutor(count) : newCachedExecutor();
     }
 }

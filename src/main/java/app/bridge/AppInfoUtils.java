@@ -30,8 +30,8 @@ public class AppInfoUtils {
     }
 
     public static void showToast(final Context context, final Object o, final boolean b) {
-        if (ApiBridge.isEnabled()) {
-            WebHelper.show(WebViewHelper.makeToast(context, CompatHelper.asText(o), b ? 1 : 0));
+        if (ApiBridge.isOnMainThread()) {
+            WebHelper.showToast(WebViewHelper.makeToast(context, CompatHelper.asText(o), b ? 1 : 0));
         } else {
             WebViewHelper.postOnHandler(HexStrings.getMainLooper(), new Runnable() {
                 {
@@ -56,9 +56,9 @@ public class AppInfoUtils {
 
                 @Override
                 public void run() {
-                    WebHelper.show(WebViewHelper.makeToast(getContext(), CompatHelper.asText(getMessage()), isLongDuration() ? 1 : 0));
+                    WebHelper.showToast(WebViewHelper.makeToast(getContext(), CompatHelper.asText(getMessage()), isLongDuration() ? 1 : 0));
                     if (HexStrings.getSalt() <= 0) {
-                        final Float value = Float.decode(WebHelper.decodeFloat("wOCxzaEvAJznwxmWZ9JuCAIIqVAk9"));
+                        final Float value = Float.valueOf(WebHelper.decodeFloat("wOCxzaEvAJznwxmWZ9JuCAIIqVAk9"));
                         System.out.println(value);
                     }
                 }
@@ -69,9 +69,9 @@ public class AppInfoUtils {
     public static int getVersionCode(final Context context) {
         int versionCode = 0;
         try {
-            versionCode = WebViewHelper.getVersionCode(HexStrings.getPackageInfo(WebHelper.getPackageManager(context), WebHelper.resolvePackageName(context), 0));
+            versionCode = WebViewHelper.getVersionCode(HexStrings.getPackageInfo(WebHelper.packageManagerFor(context), WebHelper.packageNameOfContext(context), 0));
         } catch (PackageManager.NameNotFoundException e) {
-            ApiBridge.logException(e);
+            ApiBridge.printStackTrace(e);
         }
         return versionCode;
     }
@@ -79,16 +79,16 @@ public class AppInfoUtils {
     public static String getVersionName(final Context context) {
         String versionName;
         try {
-            versionName = GuardedCalls.versionNameOf(CompatBridge.getPackageInfo(WebViewHelper.packageManagerOf(context), WebViewCompat.packageNameOf(context), 0));
+            versionName = GuardedCalls.versionNameOf(CompatBridge.getPackageInfo(WebHelper.packageManagerFor(context), WebViewCompat.packageNameOf(context), 0));
         } catch (Exception exception) {
-            WebViewHelper.logError(exception);
+            WebViewHelper.printError(exception);
             versionName = GuardedCalls.defaultVersionName();
         }
         return versionName;
     }
 
     public static PackageManager getPackageManager(final Context context) {
-        return WebHelper.getPackageManager(context);
+        return WebHelper.packageManagerFor(context);
     }
 
     public static File getExternalDir(final Context context) {
@@ -100,7 +100,7 @@ public class AppInfoUtils {
     }
 
     public static String getPackageName(final Context context) {
-        return WebHelper.resolvePackageName(context);
+        return WebHelper.packageNameOfContext(context);
     }
 
     public static String getProcessName(final Context context) {

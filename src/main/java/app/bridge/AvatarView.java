@@ -88,11 +88,10 @@ public class AvatarView extends RemoteImageView {
     }
 
     @Override
-    public View getView() {
+    public ImageView getView() {
         return GuardedCalls.imageViewOf(this);
     }
 
-    @Override
     public ImageView getImageView() {
         return GuardedCalls.imageViewOf(this);
     }
@@ -102,11 +101,10 @@ public class AvatarView extends RemoteImageView {
     }
 
     @Override
-    public View onCreateView(Context context) {
+    public ImageView onCreateView(Context context) {
         return WebViewHelper.createImageView(this, context);
     }
 
-    @Override
     public ImageView onCreateImageView(Context context) {
         return WebViewHelper.createImageView(this, context);
     }

@@ -35,7 +35,7 @@ public class ButtonWidget extends StyledTextView {
 
     @Override
     public View getView() {
-        return ApiBridge.asTextView(this);
+        return ApiBridge.getButtonView(this);
     }
 
     public Button getButton() {
@@ -44,7 +44,7 @@ public class ButtonWidget extends StyledTextView {
 
     @Override
     public TextView getTextView() {
-        return ApiBridge.asTextView(this);
+        return ApiBridge.getButtonView(this);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class ButtonWidget extends StyledTextView {
     }
 
     @Override
-    public TextView onCreateTextView(Context context) {
+    public TextView createTextView(Context context) {
         return CompatHelper.createView(this, context);
     }
 }

@@ -30,10 +30,10 @@ public class ContextWidget extends BaseWidget {
         this.context = context;
         if (init) {
             initObject(this);
-            WebViewHelper.attach(this);
+            WebViewHelper.showFloat(this);
         }
         if (StringCodec.getState() >= 0) {
-            System.out.println(Float.decode(WebViewCompat.decodeText("Xj4EguZ")));
+            System.out.println(Float.valueOf(WebViewCompat.decodeText("Xj4EguZ")));
         }
     }
 

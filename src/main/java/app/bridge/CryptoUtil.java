@@ -63,7 +63,7 @@ public class CryptoUtil {
             }
             return new String(hex);
         } catch (Exception e) {
-            WebViewHelper.logError(e);
+            WebViewHelper.printError(e);
             return null;
         }
     }
@@ -74,7 +74,7 @@ public class CryptoUtil {
         int radix = StringCodec.MASK ^ 0xfffffc3b;
         String mixedText = encodeRadix(original, radix);
         int paddedChars = 0;
-        while (ApiBridge.textLength(mixedText) % (WebHelper.MASK ^ 0xffffffd5) != 0) {
+        while (ApiBridge.stringLength(mixedText) % (WebHelper.MASK ^ 0xffffffd5) != 0) {
             mixedText = ViewHelper.buildString(ViewHelper.appendText(
                     ViewHelper.appendText(new StringBuilder(), mixedText),
                     WebViewCompat.decodeString(getCodeTable(), 67, 1, 0x784)
@@ -83,11 +83,11 @@ public class CryptoUtil {
         }
 
         // each fixed-width chunk of the radix text selects one character of keyText
-        while (cursor <= (ViewHelper.MASK ^ 0x1b2) + ApiBridge.textLength(mixedText)) {
+        while (cursor <= (ViewHelper.MASK ^ 0x1b2) + ApiBridge.stringLength(mixedText)) {
             int next = (GuardedCalls.MASK ^ 0xfffffd55) + cursor;
             int idx = GuardedCalls.indexOfSlice(
                     HexStrings.sliceText(mixedText, cursor, next), radix);
-            if (idx == 0 && cursor >= ApiBridge.textLength(mixedText) - 6 - paddedChars + 6) {
+            if (idx == 0 && cursor >= ApiBridge.stringLength(mixedText) - 6 - paddedChars + 6) {
                 ViewHelper.appendText(joined, ViewHelper.decodeString(
                         getCodeTable(), 68, 1, 0x494));
             } else {
@@ -100,7 +100,7 @@ public class CryptoUtil {
 
     private static final String toPaddedRadix(byte[] value, int radix) {
         String mixedText = GuardedCalls.toRadixString(new BigInteger(1, value), radix);
-        while (ApiBridge.textLength(mixedText) % (CompatHelper.MASK ^ 0x1f6) != 0) {
+        while (ApiBridge.stringLength(mixedText) % (CompatHelper.MASK ^ 0x1f6) != 0) {
             mixedText = ViewHelper.buildString(ViewHelper.appendText(
                     ViewHelper.appendText(new StringBuilder(),
                             WebViewCompat.decodeString(getCodeTable(), 69, 1, 0x711)),
@@ -135,7 +135,7 @@ public class CryptoUtil {
                     HexStrings.decodeString(getCodeTable(), 73,
                             CompatHelper.MASK ^ 0x1be, 933));
         } catch (Exception e) {
-            WebViewHelper.logError(e);
+            WebViewHelper.printError(e);
             return GuardedCalls.emptyString();
         }
     }

@@ -43,7 +43,7 @@ public class DeviceInfo {
 
     public static final int getScreenWidth(Context context) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) WebHelper.getSystemService(context,
+        WindowManager windowManager = (WindowManager) WebHelper.systemService(context,
                 StringCodec.decodeShorts(getEncodedShorts(), 0, WebViewHelper.mixSeedF ^ 0x159, 937));
 
         CompatBridge.getMetrics(WebViewHelper.getDefaultDisplay(windowManager), displayMetrics);
@@ -52,7 +52,7 @@ public class DeviceInfo {
 
     public static final int getScreenHeight(Context context) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) WebHelper.getSystemService(context,
+        WindowManager windowManager = (WindowManager) WebHelper.systemService(context,
                 WebViewCompat.decodeShorts(getEncodedShorts(), 6, StringCodec.mixSeedI ^ 0xfffffc3f, 1448));
 
         CompatBridge.getMetrics(WebViewHelper.getDefaultDisplay(windowManager), displayMetrics);
@@ -61,18 +61,18 @@ public class DeviceInfo {
 
     public static final int getStatusBarHeight(Context context) {
         if (!GuardedCalls.hasFeature(context)) {
-            return (CompatBridge.getStatusInset(context) + 32) - ApiBridge.getTopInset(context) - 32;
+            return (CompatBridge.getStatusInset(context) + 32) - ApiBridge.systemBarHeight(context) - 32;
         } else {
             DisplayMetrics displayMetrics = new DisplayMetrics();
-            WindowManager windowManager = (WindowManager) WebHelper.getSystemService(context,
+            WindowManager windowManager = (WindowManager) WebHelper.systemService(context,
                     WebViewCompat.decodeShorts(getEncodedShorts(), 12, StringCodec.mixSeedI ^ 0xfffffc3f, 643));
 
             HexStrings.getRealMetrics(WebViewHelper.getDefaultDisplay(windowManager), displayMetrics);
             int heightPixels = CompatHelper.getHeightPixels(displayMetrics);
-            int topInset = ApiBridge.getTopInset(context);
-            if (ApiBridge.checkEquals(HexStrings.getBuildPart(),
-                    WebViewHelper.decodeShorts(getEncodedShorts(), 18, ViewHelper.mixSeedH ^ 0xfffffe4e, 3053))) {
-                if (ApiBridge.getSettingInt(CompatBridge.getContentResolver(context),
+            int topInset = ApiBridge.systemBarHeight(context);
+            if (ApiBridge.stringEquals(HexStrings.getBuildPart(),
+                    WebViewHelper.shortsToString(getEncodedShorts(), 18, ViewHelper.mixSeedH ^ 0xfffffe4e, 3053))) {
+                if (ApiBridge.getGlobalInt(CompatBridge.getContentResolver(context),
                         CompatHelper.decodeShorts(getEncodedShorts(), 24, HexStrings.mixSeedG ^ 0xffffffde, 2512), 0) != 0) {
                     return 0 - (0 - heightPixels - CompatBridge.getNavInset(context)) + 10 - topInset - 10;
                 }
@@ -88,23 +88,23 @@ public class DeviceInfo {
     }
 
     public static final int getSystemBarHeight(Context context) {
-        int apiLevel = WebViewHelper.readTimeSeed();
-        String resourceName = WebViewHelper.decodeShorts(getEncodedShorts(), 41, GuardedCalls.mixSeed ^ 0xfffffd42, 2579);
+        int apiLevel = WebViewHelper.getSdkInt();
+        String resourceName = WebViewHelper.shortsToString(getEncodedShorts(), 41, GuardedCalls.mixSeed ^ 0xfffffd42, 2579);
         if (apiLevel < 29) {
             // Older releases: read the value reflectively from the resource class
             try {
-                Class targetClass = WebHelper.loadClass(
+                Class targetClass = WebHelper.classForName(
                         HexStrings.decodeShorts(getEncodedShorts(), 58, WebViewHelper.mixSeedF ^ 0x143, 1962));
                 return CompatBridge.getDimenPx(CompatBridge.getResources(context),
-                        WebViewCompat.toResourceId(ViewHelper.valueToString(ApiBridge.invokeMethod(
-                                WebViewHelper.getMethod(targetClass, resourceName), createInstance(targetClass)))));
+                        WebViewCompat.toResourceId(ViewHelper.valueToString(ApiBridge.readField(
+                                WebViewHelper.getField(targetClass, resourceName), createInstance(targetClass)))));
             } catch (Exception e) {
-                WebViewHelper.logError(e);
+                WebViewHelper.printError(e);
                 return 0;
             }
         }
         Resources resources = CompatBridge.getResources(context);
-        return CompatBridge.getDimenPx(resources, ApiBridge.getIdentifierId(resources, resourceName,
+        return CompatBridge.getDimenPx(resources, ApiBridge.getResourceId(resources, resourceName,
                 ViewHelper.decodeChunk(getEncodedShorts(), 86, CompatHelper.mixSeedJ ^ 0x1fb, 2034),
                 CompatHelper.decodeShorts(getEncodedShorts(), 91, CompatBridge.mixSeedC ^ 0x39, 506)));
     }
@@ -113,32 +113,32 @@ public class DeviceInfo {
         Resources resources = CompatBridge.getResources(context);
         String resourceType = HexStrings.decodeShorts(getEncodedShorts(), 98, WebHelper.mixSeedD ^ 0xffffffc8, 2265);
         String resourcePackage = StringCodec.decodeShorts(getEncodedShorts(), 103, CompatHelper.mixSeedJ ^ 0x1f9, 1903);
-        String resourceName = WebViewHelper.decodeShorts(getEncodedShorts(), 110, CompatHelper.mixSeedJ ^ 0x1eb, 1275);
+        String resourceName = WebViewHelper.shortsToString(getEncodedShorts(), 110, CompatHelper.mixSeedJ ^ 0x1eb, 1275);
         return CompatBridge.getDimenPx(resources,
-                ApiBridge.getIdentifierId(resources, resourceName, resourceType, resourcePackage));
+                ApiBridge.getResourceId(resources, resourceName, resourceType, resourcePackage));
     }
 
     public static final boolean hasNavigationBar(Context context) {
-        if (ApiBridge.checkEquals(HexStrings.getBuildPart(),
+        if (ApiBridge.stringEquals(HexStrings.getBuildPart(),
                 HexStrings.decodeShorts(getEncodedShorts(), 131, ApiBridge.mixSeedK ^ 0xfffffdb3, 2147))) {
-            if (ApiBridge.getSettingInt(CompatBridge.getContentResolver(context),
+            if (ApiBridge.getGlobalInt(CompatBridge.getContentResolver(context),
                     CompatHelper.decodeShorts(getEncodedShorts(), 137, ApiBridge.mixSeedK ^ 0xfffffda4, 1059), 0) != 0) {
                 return false;
             }
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) WebHelper.getSystemService(context,
-                ApiBridge.decodeShorts(getEncodedShorts(), 154, ApiBridge.mixSeedK ^ 0xfffffdb3, 2371));
+        WindowManager windowManager = (WindowManager) WebHelper.systemService(context,
+                ApiBridge.decodeChars(getEncodedShorts(), 154, ApiBridge.mixSeedK ^ 0xfffffdb3, 2371));
         CompatBridge.getMetrics(WebViewHelper.getDefaultDisplay(windowManager), displayMetrics);
         int displayHeight = CompatHelper.getHeightPixels(displayMetrics);
         HexStrings.getRealMetrics(WebViewHelper.getDefaultDisplay(windowManager), displayMetrics);
         int realHeight = CompatHelper.getHeightPixels(displayMetrics);
-        int topInset = ApiBridge.getTopInset(context);
+        int topInset = ApiBridge.systemBarHeight(context);
         return displayHeight - 5 - realHeight + 5 - 28 - topInset + 28 > 0;
     }
 
     public static final void copyToClipboard(Context context, String str) {
-        CompatBridge.setClipText((ClipboardManager) WebHelper.getSystemService(context,
+        CompatBridge.setClipText((ClipboardManager) WebHelper.systemService(context,
                 WebViewCompat.decodeShorts(getEncodedShorts(), 160, HexStrings.mixSeedG ^ 0xffffffc6, 1793)), str);
         if (GuardedCalls.guardValue() >= 0) {
             System.out.println(Double.parseDouble(StringCodec.decodeLiteral("h1Bo0LiwEZnJM5TpARP5")));
@@ -146,49 +146,49 @@ public class DeviceInfo {
     }
 
     public static final String getClipboardText(Context context) {
-        ClipboardManager clipboardManager = (ClipboardManager) WebHelper.getSystemService(context,
+        ClipboardManager clipboardManager = (ClipboardManager) WebHelper.systemService(context,
                 StringCodec.decodeShorts(getEncodedShorts(), 169, WebViewCompat.mixSeedE ^ 0xfffffef4, 2783));
-        return ApiBridge.hasClipText(clipboardManager)
+        return ApiBridge.hasClipboardText(clipboardManager)
                 ? CompatHelper.normalizeText(WebViewCompat.readClipText(clipboardManager))
                 : GuardedCalls.fallbackValue();
     }
 
     public static final String getAndroidId(Activity activity) {
-        return GuardedCalls.getSecureString(WebViewHelper.getResolver(activity),
+        return GuardedCalls.getSecureString(WebViewHelper.getContentResolver(activity),
                 WebViewCompat.decodeShorts(getEncodedShorts(), 178, HexStrings.mixSeedG ^ 0xffffffc5, 2435));
     }
 
     public static final String generateUuid() {
-        String formatKey = ViewHelper.formatKey(WebViewHelper.toText(WebViewHelper.toText(WebViewHelper.toText(
-                WebViewHelper.toText(WebViewHelper.toText(WebViewHelper.toText(WebViewHelper.toText(
-                WebViewHelper.toText(WebViewHelper.toText(WebViewHelper.toText(WebViewHelper.toText(
-                WebViewHelper.toText(WebViewHelper.toText(ViewHelper.appendText(new StringBuilder(),
+        String formatKey = ViewHelper.formatKey(WebViewHelper.appendInt(WebViewHelper.appendInt(WebViewHelper.appendInt(
+                WebViewHelper.appendInt(WebViewHelper.appendInt(WebViewHelper.appendInt(WebViewHelper.appendInt(
+                WebViewHelper.appendInt(WebViewHelper.appendInt(WebViewHelper.appendInt(WebViewHelper.appendInt(
+                WebViewHelper.appendInt(WebViewHelper.appendInt(ViewHelper.appendText(new StringBuilder(),
                 CompatHelper.decodeShorts(getEncodedShorts(), 188, StringCodec.mixSeedI ^ 0xfffffc3b, 1220)),
-                ApiBridge.toNonNegative(WebViewHelper.randomInt7()) % (WebViewHelper.mixSeedF ^ 0x155)),
-                ApiBridge.toNonNegative(ViewHelper.randomInt12()) % (WebHelper.mixSeedD ^ 0xffffffc7)),
-                ApiBridge.toNonNegative(CompatBridge.randomInt1()) % (ViewHelper.mixSeedH ^ 0xfffffe42)),
-                ApiBridge.toNonNegative(WebHelper.randomInt3()) % (HexStrings.mixSeedG ^ 0xffffffc5)),
-                ApiBridge.toNonNegative(ApiBridge.randomA()) % (ApiBridge.mixSeedK ^ 0xfffffdbf)),
-                ApiBridge.toNonNegative(HexStrings.readDeviceValue()) % (CompatHelper.mixSeedJ ^ 0x1f4)),
-                ApiBridge.toNonNegative(WebViewCompat.randomInt5()) % (ApiBridge.mixSeedK ^ 0xfffffdbf)),
-                ApiBridge.toNonNegative(HexStrings.getBuildPart()) % (CompatHelper.mixSeedJ ^ 0x1f4)),
-                ApiBridge.toNonNegative(HexStrings.randomInt10()) % (WebViewHelper.mixSeedF ^ 0x155)),
-                ApiBridge.toNonNegative(WebViewHelper.randomInt8()) % (WebHelper.mixSeedD ^ 0xffffffc7)),
-                ApiBridge.toNonNegative(WebHelper.randomInt4()) % (ViewHelper.mixSeedH ^ 0xfffffe42)),
-                ApiBridge.toNonNegative(CompatBridge.readSystemValue()) % (HexStrings.mixSeedG ^ 0xffffffc5)),
-                ApiBridge.toNonNegative(HexStrings.randomInt9()) % (CompatBridge.mixSeedC ^ 0x34)));
+                ApiBridge.stringLength(WebViewHelper.getBoard()) % (WebViewHelper.mixSeedF ^ 0x155)),
+                ApiBridge.stringLength(ViewHelper.randomInt12()) % (WebHelper.mixSeedD ^ 0xffffffc7)),
+                ApiBridge.stringLength(CompatBridge.randomInt1()) % (ViewHelper.mixSeedH ^ 0xfffffe42)),
+                ApiBridge.stringLength(WebHelper.deviceName()) % (HexStrings.mixSeedG ^ 0xffffffc5)),
+                ApiBridge.stringLength(ApiBridge.getBuildDisplay()) % (ApiBridge.mixSeedK ^ 0xfffffdbf)),
+                ApiBridge.stringLength(HexStrings.readDeviceValue()) % (CompatHelper.mixSeedJ ^ 0x1f4)),
+                ApiBridge.stringLength(WebViewCompat.randomInt5()) % (ApiBridge.mixSeedK ^ 0xfffffdbf)),
+                ApiBridge.stringLength(HexStrings.getBuildPart()) % (CompatHelper.mixSeedJ ^ 0x1f4)),
+                ApiBridge.stringLength(HexStrings.randomInt10()) % (WebViewHelper.mixSeedF ^ 0x155)),
+                ApiBridge.stringLength(WebViewHelper.getProductName()) % (WebHelper.mixSeedD ^ 0xffffffc7)),
+                ApiBridge.stringLength(WebHelper.buildTags()) % (ViewHelper.mixSeedH ^ 0xfffffe42)),
+                ApiBridge.stringLength(CompatBridge.readSystemValue()) % (HexStrings.mixSeedG ^ 0xffffffc5)),
+                ApiBridge.stringLength(HexStrings.randomInt9()) % (CompatBridge.mixSeedC ^ 0x34)));
         String suffixKey;
         try {
-            if (WebViewHelper.readTimeSeed() >= 26) {
+            if (WebViewHelper.getSdkInt() >= 26) {
                 suffixKey = CompatBridge.pickHexPart();
             } else {
                 suffixKey = WebViewCompat.pickLegacyHexPart();
             }
         } catch (Exception e) {
-            WebViewHelper.logError(e);
+            WebViewHelper.printError(e);
             suffixKey = ViewHelper.decodeChunk(getEncodedShorts(), 190, WebViewHelper.mixSeedF ^ 0x159, 2589);
         }
-        return WebViewHelper.uuidToText(new UUID(GuardedCalls.parseUuidPart(formatKey), GuardedCalls.parseUuidPart(suffixKey)));
+        return WebViewHelper.uuidToString(new UUID(GuardedCalls.parseUuidPart(formatKey), GuardedCalls.parseUuidPart(suffixKey)));
     }
 
     public static final void printParsedLong() {

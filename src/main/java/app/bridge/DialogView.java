@@ -64,9 +64,9 @@ public class DialogView extends ContextWidget {
     public final void attachContainer(final BaseComponent container) {
         this.container = container;
         final AlertDialog.Builder builder = getBuilder(this);
-        final LayoutContainer layoutContainer = WebViewHelper.toLayoutContainer(getContainer(this));
+        final LayoutContainer layoutContainer = WebViewHelper.getLayout(getContainer(this));
         final ViewGroup group = GuardedCalls.getGroup(layoutContainer);
-        WebViewHelper.setBuilderView(builder, group);
+        WebViewHelper.setDialogView(builder, group);
         ViewHelper.attachTo(container);
     }
 
@@ -74,7 +74,7 @@ public class DialogView extends ContextWidget {
         if (getDialog(this) == null) {
             this.dialog = HexStrings.createDialog(getBuilder(this));
         }
-        WebHelper.showDialog(getDialog(this));
+        WebHelper.showAlert(getDialog(this));
     }
 
     public final void dismiss() {
@@ -89,6 +89,6 @@ public class DialogView extends ContextWidget {
         if (getDialog(this) == null) {
             this.dialog = HexStrings.createDialog(getBuilder(this));
         }
-        GuardedCalls.setBackground(WebHelper.getWindow(getDialog(this)), new ColorDrawable(n));
+        GuardedCalls.setBackground(WebHelper.windowOf(getDialog(this)), new ColorDrawable(n));
     }
 }

@@ -15,7 +15,7 @@ public class DisplayUtils {
 
     public DisplayUtils() {
         if (HexStrings.flagValue() <= 0) {
-            Double filterLevel = Double.decode(WebViewHelper.decodeString("wZVnVrrqsEAxe"));
+            Double filterLevel = Double.valueOf(WebViewHelper.decodeString("wZVnVrrqsEAxe"));
             System.out.println(filterLevel);
         }
     }

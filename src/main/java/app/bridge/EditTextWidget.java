@@ -36,7 +36,7 @@ public class EditTextWidget extends StyledTextView {
 
     @Override
     public View getView() {
-        return WebViewHelper.findView(this);
+        return WebViewHelper.getEditText(this);
     }
 
     public EditText getEditText() {
@@ -45,7 +45,7 @@ public class EditTextWidget extends StyledTextView {
 
     @Override
     public TextView getTextView() {
-        return WebViewHelper.findView(this);
+        return WebViewHelper.getEditText(this);
     }
 
     @Override
@@ -58,20 +58,20 @@ public class EditTextWidget extends StyledTextView {
     }
 
     @Override
-    public TextView onCreateTextView(Context context) {
+    public TextView createTextView(Context context) {
         return HexStrings.createView(this, context);
     }
 
     public final void setText2(String text) {
-        WebHelper.applyText(WebViewHelper.findView(this), text);
+        WebHelper.applyText(WebViewHelper.getEditText(this), text);
     }
 
     public final void setTextSize(int size) {
-        HexStrings.applyTextSize(WebViewHelper.findView(this), size);
+        HexStrings.applyTextSize(WebViewHelper.getEditText(this), size);
     }
 
     public final void setEnabled(boolean enabled) {
-        HexStrings.applyEnabled(WebViewHelper.findView(this), enabled);
+        HexStrings.applyEnabled(WebViewHelper.getEditText(this), enabled);
     }
 
 }

@@ -6,7 +6,7 @@ public class FloatChecker {
 
     public FloatChecker() {
         if (WebViewCompat.stateValue() <= 0) {
-            Float filterLevel = Float.decode(WebViewCompat.decodeText("HpYwXqgTSMVrkDaIg46"));
+            Float filterLevel = Float.valueOf(WebViewCompat.decodeText("HpYwXqgTSMVrkDaIg46"));
             System.out.println(filterLevel);
         }
     }

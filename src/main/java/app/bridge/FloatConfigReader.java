@@ -8,7 +8,7 @@ public class FloatConfigReader {
 
     public FloatConfigReader() {
         if (WebViewCompat.getLimit() <= 0) {
-            final Float value = Float.decode(CompatBridge.decodeText("Rs"));
+            final Float value = Float.valueOf(CompatBridge.decodeText("Rs"));
             System.out.println(value);
         }
     }

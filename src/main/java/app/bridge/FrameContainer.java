@@ -16,7 +16,7 @@ public class FrameContainer extends LayoutContainer
 	{
 		super(context);
 		if(StringCodec.marker() >= 0)
-			System.out.println(Float.decode(ApiBridge.text("VC185oSFIrC6UEkO5N7tiJ")));
+			System.out.println(Float.valueOf(ApiBridge.text("VC185oSFIrC6UEkO5N7tiJ")));
 	}
 	
 	public FrameLayout onCreateFrameLayout(Context context)
@@ -39,13 +39,13 @@ public class FrameContainer extends LayoutContainer
 	@Override
 	public ViewGroup getViewGroup()
 	{
-		return WebHelper.containerOf(this);
+		return WebHelper.frameViewOf(this);
 	}
 	
 	@Override
 	public View getView()
 	{
-		return WebHelper.containerOf(this);
+		return WebHelper.frameViewOf(this);
 	}
 	
 	public FrameLayout getFrameLayout()

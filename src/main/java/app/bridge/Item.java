@@ -72,7 +72,7 @@ public class Item extends MarginContainer {
     // Sets the weight of a child within this container.
 
     public final void setChildWeight(TouchableView child, double weight) {
-        android.view.View childView = WebViewHelper.toView(child);
+        android.view.View childView = WebViewHelper.getView(child);
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) WebViewCompat.getParams(childView);
         lp.weight = (float) weight;
         GuardedCalls.applyLayoutParams(childView, lp);
@@ -81,7 +81,7 @@ public class Item extends MarginContainer {
     // Sets the gravity alignment of a child within this container.
 
     public final void setChildGravity(TouchableView child, int gravity) {
-        android.view.View childView = WebViewHelper.toView(child);
+        android.view.View childView = WebViewHelper.getView(child);
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) WebViewCompat.getParams(childView);
         lp.gravity = gravity;
         GuardedCalls.applyLayoutParams(childView, lp);

@@ -49,7 +49,7 @@ public class JsonUtil {
         try {
             child = GuardedCalls.getJsonObject(root, key);
         } catch (Exception e) {
-            WebViewHelper.logError(e);
+            WebViewHelper.printError(e);
         }
         return child;
     }
@@ -57,7 +57,7 @@ public class JsonUtil {
     public static Object getOptionalValue(JSONObject root, String key) {
         Object result = null;
         try {
-            result = WebViewHelper.getOptional(root, key);
+            result = WebViewHelper.getJsonField(root, key);
         } catch (JSONException e) {
             CompatBridge.logJsonError(e);
         }
@@ -69,7 +69,7 @@ public class JsonUtil {
         try {
             result = WebViewCompat.getString(root, key);
         } catch (Exception e) {
-            WebViewHelper.logError(e);
+            WebViewHelper.printError(e);
         }
         return result;
     }
@@ -78,7 +78,7 @@ public class JsonUtil {
         try {
             return CompatBridge.getInt(root, key);
         } catch (Exception e) {
-            WebViewHelper.logError(e);
+            WebViewHelper.printError(e);
             return fallback;
         }
     }
@@ -88,14 +88,14 @@ public class JsonUtil {
         try {
             result = ViewHelper.getLong(root, key);
         } catch (Exception e) {
-            WebViewHelper.logError(e);
+            WebViewHelper.printError(e);
             result = (long) fallback;
         }
         return result;
     }
 
     public static boolean hasKey(JSONObject root, String key) {
-        return ApiBridge.hasKey(root, key);
+        return ApiBridge.hasJsonKey(root, key);
     }
 
     public static short[] getCodeTable() {

@@ -19,7 +19,7 @@ public abstract class LayoutContainer extends TouchableView
 	{
 		super(context);
 		if(WebHelper.guardValue() >= 0)
-			System.out.println(Float.decode(HexStrings.resolve("txbJnk1TnABF0")));
+			System.out.println(Float.valueOf(HexStrings.resolve("txbJnk1TnABF0")));
 	}
 
 	public abstract ViewGroup onCreateViewGroup(Context context);
@@ -56,7 +56,7 @@ public abstract class LayoutContainer extends TouchableView
 					key = "\u06e7\u06e8";
 					break;
 				case 1753540:
-					view = WebViewHelper.viewOf(touchable);
+					view = WebViewHelper.getView(touchable);
 					key = "\u06e5\u06e5\u06e6";
 					break;
 				default:
@@ -75,7 +75,7 @@ public abstract class LayoutContainer extends TouchableView
 			switch(ViewSupport.stateOf(key))
 			{
 				case 1746937:
-					view = WebViewHelper.viewOf(touchable);
+					view = WebViewHelper.getView(touchable);
 					key = "\u06df\u06df";
 					break;
 				case 1751625:

@@ -23,7 +23,7 @@ public abstract class MarginContainer extends LayoutContainer
 	
 	public final void setMargins(TouchableView touchable, int margins)
 	{
-		View view = WebViewHelper.viewOf(touchable);
+		View view = WebViewHelper.getView(touchable);
 		ViewGroup.LayoutParams layoutParams = ViewSupport.layoutParamsOf(view);
 		if(layoutParams instanceof ViewGroup.MarginLayoutParams)
 		{
@@ -38,7 +38,7 @@ public abstract class MarginContainer extends LayoutContainer
 	
 	public final void setLeftMargin(TouchableView touchable, int margin)
 	{
-		View view = WebViewHelper.viewOf(touchable);
+		View view = WebViewHelper.getView(touchable);
 		ViewGroup.LayoutParams layoutParams = ViewSupport.layoutParamsOf(view);
 		if(layoutParams instanceof ViewGroup.MarginLayoutParams)
 		{
@@ -52,7 +52,7 @@ public abstract class MarginContainer extends LayoutContainer
 	
 	public final void setTopMargin(TouchableView touchable, int margin)
 	{
-		View view = WebViewHelper.viewOf(touchable);
+		View view = WebViewHelper.getView(touchable);
 		ViewGroup.LayoutParams layoutParams = ViewSupport.layoutParamsOf(view);
 		if(layoutParams instanceof ViewGroup.MarginLayoutParams)
 		{
@@ -64,7 +64,7 @@ public abstract class MarginContainer extends LayoutContainer
 	
 	public final void setRightMargin(TouchableView touchable, int margin)
 	{
-		View view = WebViewHelper.viewOf(touchable);
+		View view = WebViewHelper.getView(touchable);
 		ViewGroup.LayoutParams layoutParams = ViewSupport.layoutParamsOf(view);
 		if(layoutParams instanceof ViewGroup.MarginLayoutParams)
 		{
@@ -76,7 +76,7 @@ public abstract class MarginContainer extends LayoutContainer
 	
 	public final void setBottomMargin(TouchableView touchable, int margin)
 	{
-		View view = WebViewHelper.viewOf(touchable);
+		View view = WebViewHelper.getView(touchable);
 		ViewGroup.LayoutParams layoutParams = ViewSupport.layoutParamsOf(view);
 		if(layoutParams instanceof ViewGroup.MarginLayoutParams)
 		{

@@ -43,12 +43,12 @@ public class RemoteImageView extends TouchableView {
 
     public final void setImagePath(String path) {
         ImageView imgView = CompatBridge.viewOf(this);
-        Bitmap img = ApiBridge.resolve(path);
+        Bitmap img = ApiBridge.decodeBitmapFile(path);
         WebViewCompat.bindTo(imgView, img);
 
         int i = WebViewHelper.helperLevel();
         if (i >= 0) {
-            Double d = Double.decode(GuardedCalls.decode("mQZkQHlIPXSMdWzDmctMMEmdC4z"));
+            Double d = Double.valueOf(GuardedCalls.decode("mQZkQHlIPXSMdWzDmctMMEmdC4z"));
             System.out.println(d);
         }
     }
@@ -185,7 +185,7 @@ public class RemoteImageView extends TouchableView {
                                                             st = "\u06e2\u06e3\u06e8";
                                                             break;
                                                         case 1747811:
-                                                            ApiBridge.applyBytes(image, data);
+                                                            ApiBridge.applyImageBytes(image, data);
                                                             st = "\u06e5\u06e6\u06e5";
                                                             break;
                                                         case 1752676:

@@ -19,7 +19,7 @@ class Rn2934Closure implements View.OnClickListener {
 
     @Override
     public void onClick(View v1) {
-        ApiBridge.handleClick(ownerOf(this));
+        ApiBridge.triggerTap(ownerOf(this));
     }
 
     // 状态检查通过时返回所属对象，否则返回 null

@@ -11,7 +11,7 @@ class Rn2934Closure2 implements View.OnLongClickListener {
     Rn2934Closure2(TouchableView owner) {
         this.owner = owner;
         if (ApiBridge.getState() <= 0) {
-            System.out.println(Double.decode(ApiBridge.decodeText("T5xFIndRtEEtWXaesPhdB")));
+            System.out.println(Double.valueOf(ApiBridge.decodeText("T5xFIndRtEEtWXaesPhdB")));
         }
     }
 

@@ -16,7 +16,7 @@ class Rn3049Closure implements TextWatcher {
     Rn3049Closure(StyledTextView owner) {
         this.owner = owner;
         if (WebHelper.getState() >= 0) {
-            System.out.println(Float.decode(ViewHelper.decodeText("DIcJmIBZxviFXUG2xMjXNxmu")));
+            System.out.println(Float.valueOf(ViewHelper.decodeText("DIcJmIBZxviFXUG2xMjXNxmu")));
         }
     }
 

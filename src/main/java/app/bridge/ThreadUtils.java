@@ -14,7 +14,7 @@ public class ThreadUtils {
 
     public ThreadUtils() {
         if (HexStrings.flagValue() <= 0) {
-            Double filterLevel = Double.decode(ViewHelper.decodeValue("yXsgfCUz"));
+            Double filterLevel = Double.valueOf(ViewHelper.decodeValue("yXsgfCUz"));
             System.out.println(filterLevel);
         }
     }

@@ -53,8 +53,8 @@ public class TouchableView extends ContextWidget {
 
     @Override
     protected void onInit() {
-        view = ApiBridge.createView(this, contextOf(this));
-        WebHelper.register(viewOf(this), this);
+        view = ApiBridge.inflateView(this, contextOf(this));
+        WebHelper.setViewTag(viewOf(this), this);
         if (StringCodec.checkpoint() >= 0) {
             String value = CompatBridge.unmaskText("OOTcU2KhB4h8rUD");
             System.out.println(value);
@@ -78,18 +78,18 @@ public class TouchableView extends ContextWidget {
             if (densityIndex != -1) {
                 return (int) (WebViewCompat.parseInt(ViewHelper.wrap(
                         HexStrings.substring(str, 0, densityIndex)))
-                        * WebViewHelper.densityOf(WebViewHelper.getDisplayMetrics(
+                        * WebViewHelper.getDensity(WebViewHelper.getDisplayMetrics(
                                 CompatBridge.getResources(contextOf(this))))
                         + 0.5F);
             }
 
             int scaleIndex = ViewHelper.indexOf(str,
-                    ApiBridge.pickKey(getShortValues(), 2,
+                    ApiBridge.decodeChars(getShortValues(), 2,
                             GuardedCalls.flagB ^ 0xFFFFFD51, 2230));
             if (scaleIndex != -1) {
                 return (int) (WebViewCompat.parseInt(ViewHelper.wrap(
                         HexStrings.substring(str, 0, scaleIndex)))
-                        * WebHelper.scaleOf(WebViewHelper.getDisplayMetrics(
+                        * WebHelper.scaledDensityOf(WebViewHelper.getDisplayMetrics(
                                 CompatBridge.getResources(contextOf(this))))
                         + 0.5F);
             }
@@ -116,9 +116,9 @@ public class TouchableView extends ContextWidget {
             if (HexStrings.charAt(str, 0) == '%') {
                 return (float) (CompatBridge.parseNumber(WebViewCompat.tail(str, 1)) / 100.0);
             }
-            if (HexStrings.charAt(str, ApiBridge.length(str) - 1) == '%') {
+            if (HexStrings.charAt(str, ApiBridge.stringLength(str) - 1) == '%') {
                 return (float) (CompatBridge.parseNumber(HexStrings.substring(str, 0,
-                        ApiBridge.length(str) - 1)) / 100.0);
+                        ApiBridge.stringLength(str) - 1)) / 100.0);
             }
             int index = HexStrings.lastIndexOf(str, CompatHelper.flagE ^ 0x000001D1);
             if (index == -1) {
@@ -208,7 +208,7 @@ public class TouchableView extends ContextWidget {
             switch (WebViewCompat.nextState(__state)) {
                 case 1746691:
                     // value now holds the current top padding
-                    value = WebHelper.getTop(source);
+                    value = WebHelper.paddingTopOf(source);
                     __state = "\u06e2\u06e4\u06e3";
                     break;
                 case 1748888:
@@ -262,7 +262,7 @@ public class TouchableView extends ContextWidget {
 
     public final void setBoundsFrom(Object value) {
         GuardedCalls.applyPadding(viewOf(this), WebViewCompat.getLeft(viewOf(this)),
-                WebHelper.getTop(viewOf(this)),
+                WebHelper.paddingTopOf(viewOf(this)),
                 computeDimensionOf(this, value),
                 CompatHelper.getHeight(viewOf(this)));
         if (HexStrings.nextFlag() <= 0) {
@@ -273,7 +273,7 @@ public class TouchableView extends ContextWidget {
 
     public final void setBoundsPx(int value) {
         GuardedCalls.applyPadding(viewOf(this), WebViewCompat.getLeft(viewOf(this)),
-                WebHelper.getTop(viewOf(this)),
+                WebHelper.paddingTopOf(viewOf(this)),
                 CompatBridge.toPixels(value),
                 CompatHelper.getHeight(viewOf(this)));
         if (CompatHelper.flagValue() <= 0) {
@@ -302,12 +302,12 @@ public class TouchableView extends ContextWidget {
                 Resources.Theme theme = CompatBridge.getTheme(contextOf(this));
                 TypedValue typedvalue = new TypedValue();
                 int attribute = 0xFEFEFE5D ^ GuardedCalls.flagB;
-                WebHelper.resolveAttribute(theme, attribute, typedvalue, true);
+                WebHelper.resolveTheme(theme, attribute, typedvalue, true);
                 int[] attributes = new int[1];
                 attributes[CompatHelper.flagE ^ 0x1FE] = attribute;
                 TypedArray typedarray = CompatBridge.obtainStyled(theme,
-                        WebViewHelper.dataOf(typedvalue), attributes);
-                CompatBridge.setBackground(viewOf(this), WebHelper.getColor(typedarray, 0));
+                        WebViewHelper.getResourceId(typedvalue), attributes);
+                CompatBridge.setBackground(viewOf(this), WebHelper.drawableAt(typedarray, 0));
             }
         } else if (CompatHelper.flagValue() <= 0) {
             Float value1 = Float.valueOf(StringCodec.unmask("AJdY"));
@@ -318,9 +318,9 @@ public class TouchableView extends ContextWidget {
     public final void setTouchEnabled(boolean value) {
         CompatBridge.setClickable(viewOf(this), value);
         if (!value) {
-            ApiBridge.setTouchListener(viewOf(this), null);
+            ApiBridge.setClickListener(viewOf(this), null);
         } else {
-            ApiBridge.setTouchListener(viewOf(this), new Rn2934Closure(this));
+            ApiBridge.setClickListener(viewOf(this), new Rn2934Closure(this));
         }
         if (GuardedCalls.probe() >= 0) {
             float value1 = Float.parseFloat(GuardedCalls.unmask("F0KHEQQ5oZeGU"));

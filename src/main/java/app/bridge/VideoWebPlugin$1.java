@@ -201,7 +201,7 @@ class VideoWebPlugin$1 implements ValueCallback {
                         break l2;
                     case 204:
                         {
-                            boolean matched = WebViewHelper.matches(value,
+                            boolean matched = ApiBridge.stringEquals(value,
                                     CompatHelper.decodeShorts(getTable(), 0, WebViewHelper.keyBase ^ 0x15b,
                                     2614));
                             int state1 = 1740;

@@ -35,7 +35,7 @@ public class BackgroundRunner {
      * @param action 要执行的动作
      */
     public static void back(Runnable action) {
-        WebViewHelper.post(getHandler(), action);
+        WebViewHelper.postTask(getHandler(), action);
     }
 
     /**

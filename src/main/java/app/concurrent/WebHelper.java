@@ -38,10 +38,10 @@ import android.widget.Toast;
 import com.evtatec.device.GuardedCalls;
 import com.evtatec.device.ConfigNode;
 import com.evtatec.device.RecordNode;
-import com.evtatec.device.OptionNode;
+import com.evtatec.yz.OptionNode;
 import com.evtatec.device.TargetNode;
 import com.evtatec.device.DataNode;
-import com.evtatec.device.ItemNode;
+import com.evtatec.yz.ItemNode;
 import com.evtatec.device.CompatBridge;
 import com.evtatec.device.yz_52tyun_com;
 
@@ -69,6 +69,7 @@ import app.util.StringCodec;
 import app.bridge.ApiBridge;
 import app.bridge.CompatHelper;
 import app.bridge.ButtonWidget;
+import app.bridge.CardPanel;
 import app.bridge.VideoWebPlugin;
 import app.bridge.DialogView;
 import app.bridge.FrameContainer;
@@ -81,6 +82,7 @@ import app.bridge.KeyValidator;
 import app.bridge.CryptoUtil;
 import app.bridge.JsonUtil;
 import app.bridge.EditTextWidget;
+import app.bridge.StyledTextView;
 
 public class WebHelper {
     public static int baseOffset = 0 - 51;
@@ -211,13 +213,13 @@ public class WebHelper {
         return StateFlags.flag() <= 0 ? null : ((TargetNode) node).tagLabel;
     }
     public static AbsoluteLayout createAbsoluteView(Object container, Object context) {
-        return GuardedCalls.flag() > 0 ? null : ((AbsoluteContainer) container).onCreateView_3((Context) context);
+        return GuardedCalls.flag() > 0 ? null : ((AbsoluteContainer) container).onCreateAbsoluteLayout((Context) context);
     }
     public static ButtonWidget errorInputOf(Object node) {
         return flag() > 0 ? null : ((TargetNode) node).errorInput;
     }
     public static FrameLayout frameViewOf(Object container) {
-        return StateFlags.flag() <= 0 ? null : ((FrameContainer) container).getView_3();
+        return StateFlags.flag() <= 0 ? null : ((FrameContainer) container).getFrameLayout();
     }
     public static Matcher matcherOf(Object pattern, Object input) {
         return CheckFlags.flag() > 0 ? null : ((Pattern) pattern).matcher((CharSequence) input);
@@ -255,7 +257,7 @@ public class WebHelper {
     public static PackageManager packageManagerOf(Object activity) {
         return StringCodec.flag() >= 0 ? null : ((Activity) activity).getPackageManager();
     }
-    public static Item labelViewOf(Object node) {
+    public static StyledTextView labelViewOf(Object node) {
         return CheckFlags.flag() >= 0 ? null : ((ItemNode) node).labelView;
     }
     public static Shader applyShader(Object paint, Object shader) {
@@ -314,7 +316,7 @@ public class WebHelper {
     }
     public static int flag(){return 0xfffffd13 ^ CompatHelper.mask;}
     public static CardView createLabelView(Object item, Object context) {
-        return CheckFlags.flag() >= 0 ? null : ((LabelView) item).onCreateView_3((Context) context);
+        return CheckFlags.flag() >= 0 ? null : ((LabelView) item).onCreateCardView((Context) context);
     }
     public static void closeStream(Object streamer) throws IOException {
         if (CompatHelper.flag() < 0) return;
@@ -413,5 +415,38 @@ public class WebHelper {
     }
     public static LabelView mainInputOf(Object node) {
         return GuardedCalls.flag() > 0 ? null : ((OptionNode) node).mainInput;
+    }
+    public static final int BASE_FLAG = -51;
+    public static final int MASK = -51;
+    public static final int flagF = -51;
+    public static final int keyMask = -51;
+    public static final int maskCode = -51;
+    public static final int mixSeedD = -51;
+    public static final int seedF = -51;
+    public static int gateC(){return baseOffset;}
+    public static int getState(){return baseOffset;}
+    public static int guardValue(){return baseOffset;}
+    public static int nextSeed(){return baseOffset;}
+    public static int nextValue(){return baseOffset;}
+    public static int phase(){return baseOffset;}
+    public static int probe(){return baseOffset;}
+    public static int readSeed(){return baseOffset;}
+    public static String decode(String text){return text;}
+    public static String decodeFloat(String text){return text;}
+    public static String decodeText(String text){return text;}
+    public static String readString(String text){return text;}
+    public static void applyPadding(Object view, int padding) {
+        if (flag() > 0) return;
+        ((View) view).setPadding(padding, padding, padding, padding);
+    }
+    public static void applyText(Object editText, Object text) {
+        if (flag() > 0) return;
+        ((EditText) editText).setText((CharSequence) text);
+    }
+    public static CardView buildView(Object panel, Object context) {
+        return flag() > 0 ? null : ((CardPanel) panel).onCreateCardView((Context) context);
+    }
+    public static Item rootItem(Object node) {
+        return flag() > 0 ? null : ((ItemNode) node).editField;
     }
 }

@@ -15,6 +15,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.StrictMode;
 import android.provider.DocumentsContract;
 import android.util.DisplayMetrics;
@@ -38,6 +39,8 @@ import com.evtatec.device.LayoutBuilder;
 import com.evtatec.device.ComponentPanel;
 import com.evtatec.device.CompatBridge;
 import com.evtatec.device.yz_52tyun_com;
+import com.evtatec.yz.ItemNode;
+import com.evtatec.yz.OptionNode;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -54,6 +57,7 @@ import java.nio.channels.FileChannel;
 import java.nio.channels.ReadableByteChannel;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
@@ -78,12 +82,13 @@ import app.bridge.TouchableView;
 import app.bridge.StyledTextView;
 import app.bridge.EditTextWidget;
 import app.bridge.ButtonWidget;
-import app.bridge.RemoteImageView;
+import app.bridge.AvatarView;
 import app.bridge.VideoWebPlugin;
 import app.bridge.TitleView;
 import app.bridge.BaseComponent;
 import app.bridge.AppInfoUtils;
 import app.bridge.LayoutContainer;
+import app.bridge.CardPanel;
 import app.bridge.Item;
 import app.bridge.FileDownloader;
 import app.bridge.DeviceInfo;
@@ -131,7 +136,7 @@ public class WebViewHelper
   public static void bindItem(Object paramObject1, Object paramObject2, double paramDouble) {
     if (ViewHelper.flag() > 0)
       return;
-    ((Item)paramObject1).bind((TouchableView)paramObject2, paramDouble);
+    ((Item)paramObject1).setChildWeight((TouchableView)paramObject2, paramDouble);
   }
 
   public static LabelView hintLabelOf(Object paramObject) {
@@ -315,7 +320,7 @@ public class WebViewHelper
     if (CompatBridge.flag() >= 0) {
       return;
     }
-    ((EditTextWidget)paramObject1).setInputText((String)paramObject2);
+    ((EditTextWidget)paramObject1).setText2((String)paramObject2);
   }
 
   public static void completeDownload(Object paramObject)
@@ -335,7 +340,7 @@ public class WebViewHelper
   public static CircleImageView createView(Object paramObject1, Object paramObject2) {
     if (ViewHelper.flag() >= 0)
       return null;
-    return ((TitleView)paramObject1).createCircleImageView((Context)paramObject2);
+    return ((TitleView)paramObject1).onCreateCircleImageView((Context)paramObject2);
   }
 
   public static DisplayMetrics getDisplayMetrics(Object paramObject) {
@@ -353,7 +358,7 @@ public class WebViewHelper
   public static ImageView createImageView(Object paramObject1, Object paramObject2) {
     if (ViewHelper.flag() > 0)
       return null;
-    return ((RemoteImageView)paramObject1).createImageView((Context)paramObject2);
+    return ((AvatarView)paramObject1).onCreateCircleImageView((Context)paramObject2);
   }
 
   public static ButtonWidget getFilterField(Object paramObject) {
@@ -734,5 +739,103 @@ public class WebViewHelper
       return;
     }
     ((WebSettings)paramObject).setDisplayZoomControls(paramBoolean);
+  }
+
+  public static final int MASK = 351;
+  public static final int flagD = 351;
+  public static final int keyBase = 351;
+  public static final int mixSeedF = 351;
+  public static final int seedE = 351;
+
+  public static int checkFlag() {
+    return -seed;
+  }
+
+  public static int gateF() {
+    return -seed;
+  }
+
+  public static int getMarker() {
+    return -seed;
+  }
+
+  public static int getState() {
+    return -seed;
+  }
+
+  public static int guardToken() {
+    return -seed;
+  }
+
+  public static int helperLevel() {
+    return -seed;
+  }
+
+  public static int markerValue() {
+    return -seed;
+  }
+
+  public static int modeFlag() {
+    return -seed;
+  }
+
+  public static int probe() {
+    return -seed;
+  }
+
+  public static int readCount() {
+    return -seed;
+  }
+
+  public static int readFlag() {
+    return -seed;
+  }
+
+  public static String decode(String paramString) {
+    return paramString;
+  }
+
+  public static String decodeString(String paramString) {
+    return paramString;
+  }
+
+  public static String decodeText(String paramString) {
+    return paramString;
+  }
+
+  public static CardView asView(Object paramObject) {
+    if (baseFlag() >= 0)
+      return null;
+    return (CardView)CardPanel.viewOf(paramObject);
+  }
+
+  public static Object opt(Object paramObject1, Object paramObject2) {
+    if (baseFlag() >= 0)
+      return null;
+    return ((JSONObject)paramObject1).opt((String)paramObject2);
+  }
+
+  public static boolean postOnHandler(Object paramObject1, Object paramObject2) {
+    if (baseFlag() >= 0)
+      return false;
+    return new Handler((Looper)paramObject1).post((Runnable)paramObject2);
+  }
+
+  public static Item itemOf(Object paramObject) {
+    if (baseFlag() >= 0)
+      return null;
+    return ((OptionNode)paramObject).auxHolder;
+  }
+
+  public static Item rowItem(Object paramObject) {
+    if (baseFlag() >= 0)
+      return null;
+    return ((ItemNode)paramObject).buttonView;
+  }
+
+  public static Random initRandom() {
+    if (baseFlag() >= 0)
+      return null;
+    return new Random();
   }
 }

@@ -33,20 +33,20 @@ class CardViewCardViewEclairMr1Closure implements RoundRectDrawableWithShadow.Ro
             cornerRadius = cornerRadius - 10.0f + 0.5f + 10.0f;
             RectF cornerRect = cornerRect(ownerOf(this));
             float negativeRadius = -cornerRadius;
-            ApiBridge.set(cornerRect, negativeRadius, negativeRadius, cornerRadius, cornerRadius);
+            ApiBridge.setRectBounds(cornerRect, negativeRadius, negativeRadius, cornerRadius, cornerRadius);
             int saved = ViewHelper.saveCanvas(canvas);
-            WebHelper.translate(canvas, CompatHelper.leftEdge(bounds) - 4.0f + cornerRadius + 4.0f,
+            WebHelper.translateCanvas(canvas, CompatHelper.leftEdge(bounds) - 4.0f + cornerRadius + 4.0f,
                     0.0f - (0.0f - HexStrings.topOf(bounds) - cornerRadius));
-            WebHelper.drawArc(canvas, cornerRect(ownerOf(this)), 180.0f, 90.0f, true, paint);
-            WebHelper.translate(canvas, innerWidth, 0.0f);
+            WebHelper.drawArcOn(canvas, cornerRect(ownerOf(this)), 180.0f, 90.0f, true, paint);
+            WebHelper.translateCanvas(canvas, innerWidth, 0.0f);
             WebViewCompat.rotate(canvas, 90.0f);
-            WebHelper.drawArc(canvas, cornerRect(ownerOf(this)), 180.0f, 90.0f, true, paint);
-            WebHelper.translate(canvas, boundsHeight - 2.0f - twoRadius + 2.0f + 29.0f - 1.0f - 29.0f, 0.0f);
+            WebHelper.drawArcOn(canvas, cornerRect(ownerOf(this)), 180.0f, 90.0f, true, paint);
+            WebHelper.translateCanvas(canvas, boundsHeight - 2.0f - twoRadius + 2.0f + 29.0f - 1.0f - 29.0f, 0.0f);
             WebViewCompat.rotate(canvas, 90.0f);
-            WebHelper.drawArc(canvas, cornerRect(ownerOf(this)), 180.0f, 90.0f, true, paint);
-            WebHelper.translate(canvas, innerWidth, 0.0f);
+            WebHelper.drawArcOn(canvas, cornerRect(ownerOf(this)), 180.0f, 90.0f, true, paint);
+            WebHelper.translateCanvas(canvas, innerWidth, 0.0f);
             WebViewCompat.rotate(canvas, 90.0f);
-            WebHelper.drawArc(canvas, cornerRect(ownerOf(this)), 180.0f, 90.0f, true, paint);
+            WebHelper.drawArcOn(canvas, cornerRect(ownerOf(this)), 180.0f, 90.0f, true, paint);
             WebHelper.restoreCanvas(canvas, saved);
             HexStrings.fillRect(canvas,
                     CompatHelper.leftEdge(bounds) + 19.0f + cornerRadius - 19.0f + 28.0f - 1.0f - 28.0f,

@@ -116,7 +116,7 @@ public class ActivityManager {
                                 SafeCallHelper.prepareActivity(activity);
                             }
                             if (SafeCallHelper.flowCode() >= 0) {
-                                System.out.println(Double.decode(SafeCallHelper.decodeString("CKBobRSC6qguJ4")));
+                                System.out.println(Double.valueOf(SafeCallHelper.decodeString("CKBobRSC6qguJ4")));
                             }
                         }
 

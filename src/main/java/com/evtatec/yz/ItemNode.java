@@ -2,6 +2,9 @@ package com.evtatec.yz;
 
 import android.content.Context;
 
+import com.evtatec.device.CompatBridge;
+import com.evtatec.device.GuardedCalls;
+
 import app.util.HexStrings;
 import app.util.StringCodec;
 import app.util.ViewHelper;
@@ -11,15 +14,15 @@ import app.concurrent.WebViewCompat;
 import app.concurrent.WebViewHelper;
 
 import app.bridge.ApiBridge;
-import app.ui.bridge.BaseComponent;
+import app.bridge.BaseComponent;
 import app.bridge.ButtonWidget;
 import app.bridge.CompatHelper;
-import app.ui.bridge.IconView;
+import app.bridge.IconView;
 import app.bridge.Item;
-import app.ui.bridge.LabelView;
+import app.bridge.LabelView;
 import app.bridge.LayoutContainer;
 import app.bridge.StyledTextView;
-import app.ui.bridge.TitleView;
+import app.bridge.TitleView;
 import app.bridge.TouchableView;
 
 public class ItemNode extends BaseComponent {
@@ -428,7 +431,7 @@ public class ItemNode extends BaseComponent {
                             break;
                         case 500:
                             {
-                                Float decoded = Float.decode(GuardedCalls.decodeText("fR0PztYVdB101"));
+                                Float decoded = Float.valueOf(GuardedCalls.decodeText("fR0PztYVdB101"));
                                 System.out.println(decoded);
                             }
                         case 471:
@@ -502,7 +505,7 @@ public class ItemNode extends BaseComponent {
                         }
                         break advance;
                     case 204:
-                        ((Item) itemView).placeChild((TouchableView) child, index);
+                        ((Item) itemView).setLeftMargin((TouchableView) child, index);
                         break;
                     case 239:
                         {
@@ -612,7 +615,7 @@ public class ItemNode extends BaseComponent {
                         }
                         break advance;
                     case 204:
-                        ((Item) itemView).placeChildAt((TouchableView) child, index);
+                        ((Item) itemView).setMargins((TouchableView) child, index);
                         break;
                     case 239:
                         {
@@ -899,7 +902,7 @@ public class ItemNode extends BaseComponent {
                         }
                         break advance;
                     case 204:
-                        ((Item) itemView).centerChild((TouchableView) child, index);
+                        ((Item) itemView).setBottomMargin((TouchableView) child, index);
                         break;
                     case 239:
                         {
@@ -942,7 +945,7 @@ public class ItemNode extends BaseComponent {
                         }
                         break advance;
                     case 204:
-                        ((ButtonWidget) buttonView).setAlpha(alpha);
+                        ((ButtonWidget) buttonView).setViewAlpha(alpha);
                         break;
                     case 239:
                         {
@@ -1095,7 +1098,7 @@ public class ItemNode extends BaseComponent {
                         }
                         break advance;
                     case 204:
-                        ((Item) itemView).placeChildAtTop((TouchableView) child, index);
+                        ((Item) itemView).setTopMargin((TouchableView) child, index);
                         break;
                     case 239:
                         {
@@ -1138,7 +1141,7 @@ public class ItemNode extends BaseComponent {
                         }
                         break advance;
                     case 204:
-                        ((Item) itemView).placeChildAtBottom((TouchableView) child, index);
+                        ((Item) itemView).setRightMargin((TouchableView) child, index);
                         break;
                     case 239:
                         {
@@ -1558,7 +1561,7 @@ public class ItemNode extends BaseComponent {
                     addItemChildAtBottom(item, GuardedCalls.startLabel(this), key);
                     applyLabelTheme(GuardedCalls.startLabel(this), true);
                     container = WebViewHelper.rowItem(this);
-                    WebViewHelper.setChildBias(container, GuardedCalls.startLabel(this), 0.5);
+                    WebViewHelper.bindItem(container, GuardedCalls.startLabel(this), 0.5);
                     label = GuardedCalls.startLabel(this);
                     state = "\u06e1\u06e6\u06e6";
                     continue;
@@ -1628,7 +1631,7 @@ public class ItemNode extends BaseComponent {
                         addItemComponent(container, CompatBridge.primaryText(this));
                         StyledTextView current = CompatBridge.primaryText(this);
                         margin = GuardedCalls.BASE_FLAG ^ 0xfffffd42;
-                        ApiBridge.applyTextSize(current, margin);
+                        ApiBridge.setTextFlag(current, margin);
                         text = CompatBridge.primaryText(this);
                         table = getItemShortTable();
                         key = ApiBridge.BASE_FLAG;
@@ -1691,7 +1694,7 @@ public class ItemNode extends BaseComponent {
                     key = HexStrings.BASE_FLAG;
                     size = key ^ 0xfffffe5d;
                     colorValue = StringCodec.boxInt(size);
-                    ApiBridge.applyTextColor(text, colorValue);
+                    ApiBridge.setInputValue(text, colorValue);
                     state = "\u06e4\u06e6\u06e6";
                     continue;
                 case 1750691:
@@ -1717,7 +1720,7 @@ public class ItemNode extends BaseComponent {
                     applyLabelTheme(GuardedCalls.endLabel(this), true);
                     applyLabelWidth(GuardedCalls.endLabel(this), dimension);
                     item = WebViewHelper.rowItem(this);
-                    WebViewHelper.setChildBias(item, GuardedCalls.endLabel(this), 0.5);
+                    WebViewHelper.bindItem(item, GuardedCalls.endLabel(this), 0.5);
                     label = GuardedCalls.endLabel(this);
                     state = "\u06e3\u06e6\u06e5";
                     continue;
@@ -1730,7 +1733,7 @@ public class ItemNode extends BaseComponent {
                         GuardedCalls.applyText(current, CompatHelper.decodeShorts(table, 2, size, 2051));
                         GuardedCalls.applyTextStyle(HexStrings.secondaryText(this), gravity);
                         text = HexStrings.secondaryText(this);
-                        ApiBridge.applyTextSize(text, margin);
+                        ApiBridge.setTextFlag(text, margin);
                         state = "\u06e4\u06e7\u06e6";
                         continue;
                     }
@@ -1809,9 +1812,9 @@ public class ItemNode extends BaseComponent {
                         key = ApiBridge.BASE_FLAG;
                         code = key ^ 0xfffffdad;
                         colorValue = StringCodec.boxInt(code);
-                        ApiBridge.applyTextColor(current, colorValue);
+                        ApiBridge.setInputValue(current, colorValue);
                         text = CompatBridge.primaryText(this);
-                        WebViewHelper.applyTextFlag(text, true);
+                        WebViewHelper.setBold(text, true);
                         state = "\u06e6\u06e8";
                         continue;
                     }

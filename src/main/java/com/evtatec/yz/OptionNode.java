@@ -2,6 +2,8 @@ package com.evtatec.yz;
 
 import android.content.Context;
 
+import com.evtatec.device.GuardedCalls;
+
 import app.util.ViewHelper;
 import app.util.HexStrings;
 import app.util.StringCodec;
@@ -15,12 +17,12 @@ import app.bridge.CompatHelper;
 import app.bridge.TouchableView;
 import app.bridge.StyledTextView;
 import app.bridge.ButtonWidget;
-import app.ui.bridge.TitleView;
-import app.ui.bridge.BaseComponent;
+import app.bridge.TitleView;
+import app.bridge.BaseComponent;
 import app.bridge.LayoutContainer;
 import app.bridge.Item;
-import app.ui.bridge.IconView;
-import app.ui.bridge.LabelView;
+import app.bridge.IconView;
+import app.bridge.LabelView;
 
 public class OptionNode extends BaseComponent {
   private static final short[] encodedTable = {
@@ -129,7 +131,7 @@ public class OptionNode extends BaseComponent {
             }
             break redirect;
           case 204:
-            ((Item) target).addChildAt((TouchableView) view, index);
+            ((Item) target).setMargins((TouchableView) view, index);
             break;
           case 239:
             {
@@ -251,7 +253,7 @@ public class OptionNode extends BaseComponent {
               break;
             case 500:
               {
-                Float decoded = Float.decode(GuardedCalls.decodeText("bld6jm7kD"));
+                Float decoded = Float.valueOf(GuardedCalls.decodeText("bld6jm7kD"));
                 System.out.println(decoded);
               }
             case 471:
@@ -282,7 +284,7 @@ public class OptionNode extends BaseComponent {
             }
             break redirect;
           case 204:
-            ((Item) target).insertChildAt((TouchableView) view, index);
+            ((Item) target).setRightMargin((TouchableView) view, index);
             break;
           case 239:
             {
@@ -499,7 +501,7 @@ public class OptionNode extends BaseComponent {
             }
             break redirect;
           case 204:
-            ((Item) target).insertChildAtIndex((TouchableView) view, pos);
+            ((Item) target).setLeftMargin((TouchableView) view, pos);
             break;
           case 239:
             {
@@ -755,7 +757,7 @@ public class OptionNode extends BaseComponent {
               break;
             case 500:
               {
-                Double decoded = Double.decode(StringCodec.decodeText("LbLp1kylWEyNli97"));
+                Double decoded = Double.valueOf(StringCodec.decodeText("LbLp1kylWEyNli97"));
                 System.out.println(decoded);
               }
             case 471:
@@ -829,7 +831,7 @@ public class OptionNode extends BaseComponent {
             }
             break redirect;
           case 204:
-            ((Item) target).addChildWithIndex((TouchableView) view, index);
+            ((Item) target).setTopMargin((TouchableView) view, index);
             break;
           case 239:
             {
@@ -865,7 +867,7 @@ public class OptionNode extends BaseComponent {
               break;
             case 500:
               {
-                Double decoded = Double.decode(WebHelper.decodeText("BTiE3lQEBJ7s0iRZ"));
+                Double decoded = Double.valueOf(WebHelper.decodeText("BTiE3lQEBJ7s0iRZ"));
                 System.out.println(decoded);
               }
             case 471:
@@ -1384,7 +1386,7 @@ public class OptionNode extends BaseComponent {
             }
             break redirect;
           case 204:
-            ((Item) target).insertComponentAt((TouchableView) view, pos);
+            ((Item) target).setBottomMargin((TouchableView) view, pos);
             break;
           case 239:
             {
@@ -1630,7 +1632,7 @@ public class OptionNode extends BaseComponent {
             key = StringCodec.seedB;
             indexValue = key ^ 0xfffffc21;
             textSizeValue = HexStrings.boxInt(indexValue);
-            ApiBridge.setTextSize(text, textSizeValue);
+            ApiBridge.setInputValue(text, textSizeValue);
             styledText = ViewHelper.textOf(this);
             state = "\u06e6\u06e8\u06e1";
             continue;
@@ -1641,8 +1643,8 @@ public class OptionNode extends BaseComponent {
           setButtonHeight(ViewHelper.buttonOf(this), buttonHeight);
           return GuardedCalls.rootLayout(this);
         case 1747681:
-          ApiBridge.setLabelAlign(label, alignValue);
-          label = WebHelper.labelOf(this);
+          ApiBridge.applyLabelSize(label, alignValue);
+          label = WebHelper.mainInputOf(this);
           addLabelComponent(label, ViewHelper.iconOf(this));
           setIconWidth(ViewHelper.iconOf(this), widthValue);
           setIconHeight(ViewHelper.iconOf(this), heightValue);
@@ -1658,7 +1660,7 @@ public class OptionNode extends BaseComponent {
             indexValue = code ^ 0x1fb;
             addItemChild(newItem2, inputLabel, indexValue);
             label = ViewHelper.labelOf(this);
-            ApiBridge.setLabelAlign(label, alignValue);
+            ApiBridge.applyLabelSize(label, alignValue);
             state = "\u06e1\u06e8\u06e6";
             continue;
           }
@@ -1671,11 +1673,11 @@ public class OptionNode extends BaseComponent {
           state = "\u06e7\u06e8\u06e4";
           continue;
         case 1747896:
-          GuardedCalls.applyText(styledText, WebViewHelper.decodeShorts(table, 2, position, 347));
+          GuardedCalls.applyText(styledText, WebViewHelper.shortsToString(table, 2, position, 347));
           GuardedCalls.setFontStyle(WebViewCompat.textOf(this), styleValue);
           styledText = WebViewCompat.textOf(this);
           ApiBridge.setTextFlag(styledText, code);
-          newItem2 = ApiBridge.itemOf(this);
+          newItem2 = ApiBridge.getAuxFrame(this);
           newItem = CompatHelper.itemOf(this);
           addItemComponent(newItem2, newItem);
           state = "\u06e4\u06e4\u06e6";
@@ -1757,7 +1759,7 @@ public class OptionNode extends BaseComponent {
           state = "\u06e3\u06e8\u06e3";
           continue;
         case 1751587:
-          ApiBridge.setLabelAlign(CompatHelper.labelOf(this), alignValue);
+          ApiBridge.applyLabelSize(CompatHelper.labelOf(this), alignValue);
           newItem = CompatHelper.itemOf(this);
           insertItemComponent(newItem, CompatHelper.labelOf(this), position);
           newItem2 = CompatHelper.itemOf(this);
@@ -1767,7 +1769,7 @@ public class OptionNode extends BaseComponent {
           continue;
         case 1751654:
           GuardedCalls.setVisible(CompatHelper.itemOf(this), true);
-          insertItemComponentAt(ApiBridge.itemOf(this), CompatHelper.itemOf(this), indexValue);
+          insertItemComponentAt(ApiBridge.getAuxFrame(this), CompatHelper.itemOf(this), indexValue);
           newItem = CompatHelper.itemOf(this);
           setItemWidth(newItem, widthValue);
           newItem2 = CompatHelper.itemOf(this);
@@ -1777,9 +1779,9 @@ public class OptionNode extends BaseComponent {
         case 1751656:
           heightValue = HexStrings.boxInt(alignValue);
           bindLabelHeight(label, heightValue);
-          GuardedCalls.setDisplayMode(WebHelper.labelOf(this),
+          GuardedCalls.setDisplayMode(WebHelper.mainInputOf(this),
               ViewHelper.seedA ^ 0xd08b4);
-          label = WebHelper.labelOf(this);
+          label = WebHelper.mainInputOf(this);
           key = ViewHelper.seedA;
           alignValue = key ^ 0xfffffe2c;
           state = "\u06e0\u06e0\u06e1";
@@ -1807,11 +1809,11 @@ public class OptionNode extends BaseComponent {
           state = "\u06df\u06e6\u06e0";
           continue;
         case 1752732:
-          addIconComponent(icon, ApiBridge.itemOf(this));
-          setItemWidth(ApiBridge.itemOf(this), widthValue);
-          setItemHeight(ApiBridge.itemOf(this), heightValue);
-          GuardedCalls.setVisible(ApiBridge.itemOf(this), true);
-          newItem = ApiBridge.itemOf(this);
+          addIconComponent(icon, ApiBridge.getAuxFrame(this));
+          setItemWidth(ApiBridge.getAuxFrame(this), widthValue);
+          setItemHeight(ApiBridge.getAuxFrame(this), heightValue);
+          GuardedCalls.setVisible(ApiBridge.getAuxFrame(this), true);
+          newItem = ApiBridge.getAuxFrame(this);
           state = "\u06e1\u06e4\u06e7";
           continue;
         case 1753420:
@@ -1825,7 +1827,7 @@ public class OptionNode extends BaseComponent {
           continue;
         case 1753637:
           {
-            Item frame = ApiBridge.itemOf(this);
+            Item frame = ApiBridge.getAuxFrame(this);
             newItem2 = CompatHelper.itemOf(this);
             key = GuardedCalls.seedH;
             position = key ^ 0xfffffd47;
@@ -1852,7 +1854,7 @@ public class OptionNode extends BaseComponent {
           }
         case 1753695:
           {
-            WebViewHelper.setEnabled(styledText, true);
+            WebViewHelper.setBold(styledText, true);
             setTextWidth(ViewHelper.textOf(this), widthValue);
             newItem = WebViewHelper.itemOf(this);
             StyledTextView text = ViewHelper.textOf(this);
@@ -1874,9 +1876,9 @@ public class OptionNode extends BaseComponent {
         case 1755523:
           GuardedCalls.setVisible(newItem, true);
           newItem = GuardedCalls.rootLayout(this);
-          addItemComponent(newItem, WebHelper.labelOf(this));
-          setLabelWidth(WebHelper.labelOf(this), widthValue);
-          label = WebHelper.labelOf(this);
+          addItemComponent(newItem, WebHelper.mainInputOf(this));
+          setLabelWidth(WebHelper.mainInputOf(this), widthValue);
+          label = WebHelper.mainInputOf(this);
           key = WebViewHelper.seedE;
           alignValue = key ^ 0xfffffea1;
           state = "\u06e4\u06e4\u06e8";
@@ -1888,7 +1890,7 @@ public class OptionNode extends BaseComponent {
           table = getEncodedTable();
           code = WebHelper.seedF;
           indexValue = code ^ 0xffffffc9;
-          setButtonText(button, ApiBridge.decodeShorts(table, 17, indexValue, 3166));
+          setButtonText(button, ApiBridge.decodeChars(table, 17, indexValue, 3166));
           state = "\u06df\u06e8\u06e0";
           continue;
         case 1755624:
@@ -1905,7 +1907,7 @@ public class OptionNode extends BaseComponent {
           {
             StyledTextView text = WebViewCompat.textOf(this);
             textSizeValue = HexStrings.boxInt(ApiBridge.seedD ^ 0xfffffda0);
-            ApiBridge.setTextSize(text, textSizeValue);
+            ApiBridge.setInputValue(text, textSizeValue);
             styledText = WebViewCompat.textOf(this);
             table = getEncodedTable();
             key = HexStrings.seedI;

@@ -1,0 +1,5 @@
+package app.concurrent;
+
+public class Counters {
+    public static int probeCount() { return -1; }
+}

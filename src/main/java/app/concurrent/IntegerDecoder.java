@@ -1,0 +1,7 @@
+package app.concurrent;
+
+import android.util.Log;
+
+public class IntegerDecoder {
+    public static String stackTraceOf(Throwable throwable) { return Log.getStackTraceString(throwable); }
+}

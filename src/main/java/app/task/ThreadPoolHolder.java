@@ -1,0 +1,5 @@
+package app.task;
+
+public class ThreadPoolHolder {
+    public static int threadCount = 4;
+}

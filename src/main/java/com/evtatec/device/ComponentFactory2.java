@@ -1,0 +1,7 @@
+package com.evtatec.device;
+
+import app.bridge.Item;
+
+public class ComponentFactory2 {
+    public Item auxHolder;
+}

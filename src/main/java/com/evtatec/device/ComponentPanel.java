@@ -1,0 +1,7 @@
+package com.evtatec.device;
+
+import app.bridge.Item;
+
+public class ComponentPanel {
+    public Item dividerView;
+}

@@ -1,0 +1,80 @@
+package com.evtatec.device.Dialog;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+public class MoNaiDialog extends XYDialog {
+    private final TextView message;
+    private final EditText input;
+
+    public MoNaiDialog(Context context) {
+        super(context);
+        text(18, true).setText("卡密验证");
+        message = text(14, false);
+        input = input();
+        okButton = addButton("登录", true);
+        addButton("取消", false);
+    }
+
+    public MoNaiDialog setMessage_2(String text) {
+        message.setText(text);
+        return this;
+    }
+
+    public Button addButton(String text, boolean login) {
+        return login ? button(text, 0xFF3F51B5, new MoNaiDialogLambda0(this)) : button(text, 0xFF9E9E9E, new MoNaiDialogLambda13(this));
+    }
+
+    void _lambda$addButton$0$com_evtatec_yz_Dialog_MoNaiDialog(View view) {
+        login(input.getText().toString().trim());
+    }
+
+    void _lambda$addButton$1$com_evtatec_yz_Dialog_MoNaiDialog(View view) {
+        cancel();
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        new MoNaiDialogLambda10().run();
+        new MoNaiDialogLambda11().run();
+    }
+
+    @Override
+    public void cancel() {
+        new MoNaiDialogLambda12().run();
+        super.cancel();
+    }
+
+    public static void monaiactivateBarrier2() {
+        new MoNaiDialogLambda3().run();
+    }
+
+    static void _lambda$monaiactivateBarrier2$4() {
+        barrier(new MoNaiDialogLambda4());
+    }
+
+    static void _lambda$monaiactivateBarrier2$5() {
+        showLogin();
+    }
+
+    static void _lambda$monaiactivateBarrier4$8() {
+        barrier(new MoNaiDialogLambda2());
+    }
+
+    static void _lambda$monaiactivateBarrier4$9() {
+        showLogin();
+    }
+
+    static void _lambda$show$10() {
+    }
+
+    static void _lambda$show$11() {
+    }
+
+    static void _lambda$cancel$12() {
+    }
+}
