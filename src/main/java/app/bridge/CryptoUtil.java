@@ -100,7 +100,7 @@ public class CryptoUtil {
 
     private static final String toPaddedRadix(byte[] value, int radix) {
         String mixedText = GuardedCalls.toRadixString(new BigInteger(1, value), radix);
-        while (ApiBridge.stringLength(mixedText) % (CompatHelper.MASK ^ 0x1f6) != 0) {
+        while (ApiBridge.stringLength(mixedText) < (CompatHelper.MASK ^ 0x1f6) * value.length) {
             mixedText = ViewHelper.buildString(ViewHelper.appendText(
                     ViewHelper.appendText(new StringBuilder(),
                             WebViewCompat.decodeString(getCodeTable(), 69, 1, 0x711)),

@@ -167,6 +167,7 @@ public class StyledTextView extends TouchableView {
         } else {
             if (getWatcher(this) != null) {
                 StringCalls.removeWatcher(ViewAccess.textViewOf(this), getWatcher(this));
+                watcher = null;
             }
         }
         if (GuardCounters.probe() >= 0) {

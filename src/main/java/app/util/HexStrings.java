@@ -4,6 +4,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -21,8 +23,8 @@ import java.security.NoSuchAlgorithmException;
 
 import javax.crypto.SecretKeyFactory;
 
+import app.bridge.CompatHelper;
 import app.bridge.DeviceInfo;
-import app.bridge.DisplayUtils;
 import app.bridge.EditTextWidget;
 import app.bridge.FileDownloader;
 import app.bridge.Item;
@@ -75,11 +77,15 @@ public class HexStrings {
     public static LinearLayout buildView(Item item, Context context) { return item.onCreateLinearLayout(context); }
     public static EditText createView(EditTextWidget widget, Context context) { return widget.onCreateEditText(context); }
     public static AlertDialog createDialog(AlertDialog.Builder builder) { return builder.create(); }
-    public static int toPixels(Number value) { return DisplayUtils.dipToPx(value.intValue()); }
+    // a plain number is a pixel count (like a unit-less size string), so MATCH_PARENT/WRAP_CONTENT pass through
+    public static int toPixels(Number value) { return value.intValue(); }
     public static int widthOf(Context context) { return DeviceInfo.getScreenWidth(context); }
     public static int heightOf(Context context) { return DeviceInfo.getScreenHeight(context); }
-    // runs on a background thread (RemoteImageView.loadImageAsync)
-    public static void report(RemoteImageView view, String path) { view.setImagePath(path); }
+    // runs on a background thread (RemoteImageView.loadImageAsync): decode there, show on the UI thread
+    public static void report(RemoteImageView view, String path) {
+        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        CompatHelper.runOnUiThread(() -> view.getView().setImageBitmap(bitmap));
+    }
     public static void startDownload(FileDownloader downloader, String dir, String url, int blocks, String token) { downloader.startDownload(dir, url, blocks, token); }
     public static void startDownload(FileDownloader downloader, String path, String url, String range, int offset, String token) { downloader.startDownload(path, url, range, offset, token); }
 

@@ -139,7 +139,7 @@ public class Verify {
         }
     }
 
-    // yz_52tyun_com.Sign = {"md5": MD5 hex of the expected signing certificate}
+    // yz_52tyun_com.Sign = {"md5": MD5 hex of the expected signing certificate's Signature.toCharsString()}
     boolean signatureMatches() {
         try {
             android.content.pm.PackageInfo info = GuardFlagsE.getPackageInfo(context.getPackageManager(), context.getPackageName(), android.content.pm.PackageManager.GET_SIGNING_CERTIFICATES);
@@ -155,7 +155,6 @@ public class Verify {
     }
 
     void onFloatingWindow(java.util.List packages) {
-        show("检测到悬浮窗：" + packages);
         GuardFlagsE.exit(0);
     }
 

@@ -28,7 +28,7 @@ public class yz_52tyun_com {
     public static String 说明_后台控制模板样式请留空或填写null_选择固定模板样式请填写模板编号 = "";
     public static String 默认购卡链接 = "";
     public static String 默认QQ群号 = "";
-    // {"md5": MD5 hex of the expected signing certificate}; null leaves the signature check off
+    // {"md5": MD5 hex of the expected signing certificate's Signature.toCharsString()}; null leaves the signature check off
     public static JSONObject Sign;
 
     public static void setup(Context context) {

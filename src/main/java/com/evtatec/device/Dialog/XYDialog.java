@@ -66,13 +66,14 @@ public class XYDialog extends Dialog {
         super.dismiss();
     }
 
-    // fades the content out; the listener ends in dismissNow(); Dialog.dismiss() may be called from any thread
+    // fades the content out; the listener ends in dismissNow(); Dialog.dismiss() may be called from any thread.
+    // A finishing or destroyed activity's windows go at once, so its dialogs are dismissed without the fade.
     void dismissAnimated(Animation.AnimationListener listener) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             new Handler(Looper.getMainLooper()).post(() -> dismissAnimated(listener));
             return;
         }
-        if (activity == null || activity.isFinishing() || !isShowing()) {
+        if (activity == null || activity.isFinishing() || activity.isDestroyed() || !isShowing()) {
             dismissNow();
             return;
         }
