@@ -16,10 +16,10 @@ import com.evtatec.device.Dialog.MoNaiDialogLambda13;
 import com.evtatec.device.Dialog.XYDialog;
 import com.evtatec.device.Dialog.XYToastLambda0;
 
-import java.io.ByteArrayOutputStream;
+import app.bridge.FileDownloader;
+
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -85,15 +85,8 @@ public class CastUtils {
             conn.setRequestMethod(method);
             conn.setConnectTimeout(10000);
             conn.setReadTimeout(10000);
-            ByteArrayOutputStream buf = new ByteArrayOutputStream();
-            try (InputStream in = conn.getInputStream()) {
-                byte[] chunk = new byte[4096];
-                for (int n; (n = in.read(chunk)) != -1; ) {
-                    buf.write(chunk, 0, n);
-                }
-            }
             Map<String, Object> result = new HashMap<>();
-            result.put("result", new String(buf.toByteArray(), StandardCharsets.UTF_8));
+            result.put("result", new String(FileDownloader.readAll(conn.getInputStream()), StandardCharsets.UTF_8));
             return result;
         } finally {
             conn.disconnect();
