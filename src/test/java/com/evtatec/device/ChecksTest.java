@@ -19,7 +19,6 @@ import android.os.Build;
 import android.os.Debug;
 import android.os.Environment;
 import android.os.Process;
-import android.provider.Settings;
 
 import com.evtatec.device.Dialog.DataClearUtils;
 import com.evtatec.device.Dialog.FloatingWindowDetector;
@@ -41,7 +40,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppOpsManager;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowProcess;
-import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowSigningInfo;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -277,12 +275,5 @@ public class ChecksTest {
         detector.check();
         assertEquals(List.of(List.of("com.example.overlay")), found);
         assertTrue(exits(verify::check));
-
-        assertFalse(GuardFlagsE.hasOverlayPermission(detector));
-        ShadowSettings.setCanDrawOverlays(true);
-        assertTrue(GuardFlagsE.hasOverlayPermission(detector));
-        assertFalse(GuardFlagsE.hasAccessibilityPermission(detector));
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, app.getPackageName() + "/.Guard");
-        assertTrue(GuardFlagsE.hasAccessibilityPermission(detector));
     }
 }

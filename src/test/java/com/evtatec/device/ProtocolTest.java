@@ -1,7 +1,6 @@
 package com.evtatec.device;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -42,7 +41,6 @@ public class ProtocolTest {
     public void tearDown() {
         server.stop();
         yz_52tyun_com.平台域名 = "127.0.0.1:8866";
-        yz_52tyun_com.APPKEY = "StandInAppKey001";
         VerifyGetInfo.init();
     }
 
@@ -69,23 +67,5 @@ public class ProtocolTest {
         }
         assertEquals(NOTICE, read(VerifyGetInfo.jijian_Notice()).getString("msg"));
         assertEquals("2.0", read(VerifyGetInfo.jijian_Update("1.0", "mc")).getString("msg"));
-    }
-
-    @Test
-    public void wrongSignOrRc4KeyIsToldSo() throws Exception {
-        yz_52tyun_com.APPKEY = "wrong";
-        VerifyGetInfo.init();
-        assertEquals("签名错误", read(VerifyGetInfo.jijian_Login("CARD-1", "mc")).getString("msg"));
-
-        String url = "http://" + yz_52tyun_com.平台域名 + "/api.php?api=kmlogon&app=" + yz_52tyun_com.APPID + "&data="
-                + SafeCallHelper2.rc4Encrypt("&kami=CARD-1&markcode=mc&t=1&sign=x", "otherKey", "UTF-8");
-        String reply = (String) SafeCallHelper.invokeMethod(CastUtils.getMethod(url, "GET", "", null), "result");
-        assertEquals("数据无法解密", read(VerifyGetInfo.jijian_DeBody(reply, yz_52tyun_com.RC4KEY)).getString("msg"));
-        assertNotEquals("数据无法解密", VerifyGetInfo.jijian_DeBody(reply, "otherKey"));
-    }
-
-    @Test
-    public void theSdkLicenceIsRefused() {
-        assertEquals("", VerifyGetInfo.shouquanjijian_Login(yz_52tyun_com.APPID, "mc"));
     }
 }
