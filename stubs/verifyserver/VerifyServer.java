@@ -35,6 +35,7 @@ public class VerifyServer {
     final String notice;
     final String version;
     final HttpServer server;
+    public volatile String last; // the api and card key of the last card-key call, e.g. "kmquery K1"
 
     public VerifyServer(int port, String appId, String appKey, String rc4Key, String notice, String version) throws IOException {
         this.appId = appId;
@@ -95,6 +96,7 @@ public class VerifyServer {
         if (!sign(data).equals(data.get("sign"))) {
             return json(BAD_REQUEST, "签名错误");
         }
+        last = api + " " + data.get("kami");
         return json(REFUSED, "卡密不存在");
     }
 

@@ -2,20 +2,26 @@ package com.evtatec.device;
 
 import android.view.View;
 
+import com.evtatec.device.Dialog.XYDialog;
+
 public final class Verify$$ExternalSyntheticLambda35 implements View.OnClickListener, Runnable {
     public final Verify f$0;
+    public final XYDialog f$1;
+    String key;
 
-    public Verify$$ExternalSyntheticLambda35(Verify verify) {
+    public Verify$$ExternalSyntheticLambda35(Verify verify, XYDialog dialog) {
         this.f$0 = verify;
+        this.f$1 = dialog;
     }
 
     @Override
     public final void onClick(View view) {
+        key = f$1.cardKey(f$0.km);
         f$0.executor.execute(this);
     }
 
     @Override
     public final void run() {
-        f$0.query();
+        f$0.query(key);
     }
 }

@@ -180,8 +180,8 @@ public class Verify {
         String style = VerifyGetInfo.Style;
         XYDialog dialog = "2".equals(style) ? GuardFlagsE.setMoNaiMessage(new MoNaiDialog(ctx), notice)
                 : "3".equals(style) ? new HtmlDialog(ctx).setMessage_2(notice) : GuardFlagsE.setMiuiMessage(new MIUIDialog(ctx), notice);
-        dialog.button("解绑", 0xFF9E9E9E, new Verify$$ExternalSyntheticLambda26(this));
-        dialog.button("查询", 0xFF9E9E9E, new Verify$$ExternalSyntheticLambda35(this));
+        dialog.button("解绑", 0xFF9E9E9E, new Verify$$ExternalSyntheticLambda26(this, dialog));
+        dialog.button("查询", 0xFF9E9E9E, new Verify$$ExternalSyntheticLambda35(this, dialog));
         GuardFlagsE.setXyCancelable(dialog, false);
         return dialog;
     }
@@ -228,11 +228,11 @@ public class Verify {
         GuardFlagsE.scheduleTask(scheduler, new Verify$$ExternalSyntheticLambda43(this, scheduler), VerifyGetInfo.heartbeat_time, GuardFlagsE.seconds());
     }
 
-    void unbind() {
-        show(reply(VerifyGetInfo.jijian_detach(km, markcode)).optString("msg", "解绑失败"));
+    void unbind(String key) {
+        show(reply(VerifyGetInfo.jijian_detach(key, markcode)).optString("msg", "解绑失败"));
     }
 
-    void query() {
-        show(reply(VerifyGetInfo.jijian_kmquery(km, markcode)).optString("msg", "查询失败"));
+    void query(String key) {
+        show(reply(VerifyGetInfo.jijian_kmquery(key, markcode)).optString("msg", "查询失败"));
     }
 }

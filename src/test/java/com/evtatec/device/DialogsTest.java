@@ -135,7 +135,19 @@ public class DialogsTest {
         input(monai).setText("KEY-2");
         monai.getButton("登录").performClick();
         assertEquals("KEY-2", v.km);
+        ActivityManager.currentlyActivity = act;
         monai.getButton("取消").performClick();
+        assertFalse(monai.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog login = ShadowDialog.getLatestDialog();
+        assertTrue("no card is verified: the login comes back", login != monai && login.isShowing());
+        login.dismiss();
+        v.loggedIn = true;
+        monai = new MoNaiDialog(act);
+        monai.show();
+        monai.getButton("取消").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(monai, ShadowDialog.getLatestDialog());
         assertFalse(monai.isShowing());
     }
 

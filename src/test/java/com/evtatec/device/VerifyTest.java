@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.evtatec.device.Dialog.HtmlDialog;
 import com.evtatec.device.Dialog.XYDialog;
 
 import org.junit.After;
@@ -118,17 +120,34 @@ public class VerifyTest {
     }
 
     @Test
-    public void unbindAndQueryAnswerFromTheDialog() throws Exception {
+    public void unbindAndQuerySendTheCardKeyOfTheDialog() throws Exception {
+        activity.getSharedPreferences("yz_52tyun_com", Context.MODE_PRIVATE).edit().putString("km", "SAVED-KEY-9").commit();
         XYDialog dialog = verify.loginDialog(activity);
         dialog.show();
-        verify.km = "MY-CARD-01";
         dialog.getButton("解绑").performClick();
         settle();
         assertEquals("卡密不存在", toastText());
-        ShadowToast.reset();
+        assertEquals("kmunmachine SAVED-KEY-9", server.last);
+        DialogsTest.input(dialog).setText(" TYPED-77 ");
         dialog.getButton("查询").performClick();
         settle();
-        assertEquals("卡密不存在", toastText());
+        assertEquals("kmquery TYPED-77", server.last);
+
+        // the Html page keeps its field: the saved key, then the one the page last logged in with
+        VerifyGetInfo.Style = "3";
+        HtmlDialog html = (HtmlDialog) verify.loginDialog(activity);
+        html.show();
+        settle();
+        assertTrue(html.getButton("解绑").getHeight() > 0 && html.getButton("查询").getHeight() > 0);
+        html.getButton("查询").performClick();
+        settle();
+        assertEquals("kmquery SAVED-KEY-9", server.last);
+        html.handleLogin(yz_52tyun_com.APPID, "PAGE-KEY");
+        settle();
+        settle();
+        html.getButton("解绑").performClick();
+        settle();
+        assertEquals("kmunmachine PAGE-KEY", server.last);
     }
 
     @Test

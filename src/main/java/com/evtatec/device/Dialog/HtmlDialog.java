@@ -36,7 +36,7 @@ public class HtmlDialog extends XYDialog {
         web.getSettings().setDomStorageEnabled(true);
         web.addJavascriptInterface(this, "Wuai_Cloud");
         web.loadDataWithBaseURL(null, GuardFlagsE.htmlPage(), "text/html", "UTF-8", null);
-        layout.addView(web, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.addView(web, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
     }
 
     // the notice the page shows (getgg)
@@ -145,6 +145,7 @@ public class HtmlDialog extends XYDialog {
     }
 
     static void lambdaCancel2() {
+        GuardFlagsE.activateHtmlBarrier();
     }
 
     static void _lambda$show$3() {

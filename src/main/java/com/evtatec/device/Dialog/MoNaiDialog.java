@@ -76,5 +76,6 @@ public class MoNaiDialog extends XYDialog {
     }
 
     static void _lambda$cancel$12() {
+        GuardFlagsE.activateBarrier2();
     }
 }

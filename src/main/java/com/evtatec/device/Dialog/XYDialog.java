@@ -28,6 +28,7 @@ public class XYDialog extends Dialog {
     final LinearLayout layout;
     LinearLayout buttons;
     Button okButton;
+    EditText field;
 
     public XYDialog(Context context) {
         super(context);
@@ -99,7 +100,7 @@ public class XYDialog extends Dialog {
     }
 
     EditText input() {
-        EditText view = new EditText(getContext());
+        EditText view = field = new EditText(getContext());
         view.setHint("请输入卡密");
         view.setSingleLine();
         view.setText(oldCard(getContext()));
@@ -125,6 +126,12 @@ public class XYDialog extends Dialog {
         params.setMargins(dp(4), 0, dp(4), 0);
         buttons.addView(button, params);
         return button;
+    }
+
+    // the card key in the field, trimmed as the login trims it; the Html page keeps its field to itself, so there the
+    // key it last logged in with, else the saved one
+    public String cardKey(String lastLogin) {
+        return field != null ? field.getText().toString().trim() : lastLogin.isEmpty() ? oldCard(getContext()) : lastLogin;
     }
 
     void login(String key) {
