@@ -4,10 +4,9 @@ import android.view.View;
 
 import com.evtatec.device.Dialog.XYDialog;
 
-public final class Verify$$ExternalSyntheticLambda35 implements View.OnClickListener, Runnable {
+public final class Verify$$ExternalSyntheticLambda35 implements View.OnClickListener {
     public final Verify f$0;
     public final XYDialog f$1;
-    String key;
 
     public Verify$$ExternalSyntheticLambda35(Verify verify, XYDialog dialog) {
         this.f$0 = verify;
@@ -16,12 +15,7 @@ public final class Verify$$ExternalSyntheticLambda35 implements View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        key = f$1.cardKey(f$0.km);
-        f$0.executor.execute(this);
-    }
-
-    @Override
-    public final void run() {
-        f$0.query(key);
+        String key = f$1.cardKey(f$0.km);
+        f$0.executor.execute(() -> f$0.query(key));
     }
 }

@@ -3,18 +3,16 @@ package com.evtatec.device.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.TextView;
 
 public class MIUIDialog extends XYDialog {
     private final TextView message;
-    private final EditText input;
 
     public MIUIDialog(Context context) {
         super(context);
         text(18, true).setText("卡密验证");
         message = text(14, false);
-        input = input();
+        input();
         okButton = button("登录", 0xFFFF6900, view -> login());
     }
 
@@ -24,7 +22,7 @@ public class MIUIDialog extends XYDialog {
     }
 
     private void login() {
-        String key = input.getText().toString().trim();
+        String key = field.getText().toString().trim();
         if (key.isEmpty()) {
             new Handler(Looper.getMainLooper()).post(new MIUIDialog$$ExternalSyntheticLambda5(getContext()));
         } else {

@@ -3,18 +3,16 @@ package com.evtatec.device.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
 public class MoNaiDialog extends XYDialog {
     private final TextView message;
-    private final EditText input;
 
     public MoNaiDialog(Context context) {
         super(context);
         text(18, true).setText("卡密验证");
         message = text(14, false);
-        input = input();
+        input();
         okButton = addButton("登录", true);
         addButton("取消", false);
     }
@@ -29,7 +27,7 @@ public class MoNaiDialog extends XYDialog {
     }
 
     void _lambda$addButton$0$com_evtatec_yz_Dialog_MoNaiDialog(View view) {
-        login(input.getText().toString().trim());
+        login(field.getText().toString().trim());
     }
 
     void _lambda$addButton$1$com_evtatec_yz_Dialog_MoNaiDialog(View view) {
