@@ -135,7 +135,6 @@ public class DialogsTest {
         input(monai).setText("KEY-2");
         monai.getButton("登录").performClick();
         assertEquals("KEY-2", v.km);
-        ActivityManager.currentlyActivity = act;
         monai.getButton("取消").performClick();
         assertFalse(monai.isShowing());
         shadowOf(Looper.getMainLooper()).idle();
