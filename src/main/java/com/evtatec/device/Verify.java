@@ -67,7 +67,7 @@ public class Verify {
         return instance != null && instance.loggedIn;
     }
 
-    // with no activity given (a host that starts the SDK in its onCreate is not seen by ActivityManager), the SDK's own
+    // with no activity given (ActivityManager misses a host that starts the SDK in its onCreate), on the SDK's own activity()
     public static void showLogin(Activity activity) {
         activity = activity == null && instance != null ? instance.activity() : activity;
         if (instance != null && instance.licensed && !instance.loggedIn && activity != null) {
