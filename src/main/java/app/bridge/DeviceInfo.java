@@ -134,7 +134,7 @@ public class DeviceInfo {
         HexStrings.getRealMetrics(WebViewHelper.getDefaultDisplay(windowManager), displayMetrics);
         int realHeight = CompatHelper.getHeightPixels(displayMetrics);
         int topInset = ApiBridge.systemBarHeight(context);
-        return displayHeight - 5 - realHeight + 5 - 28 - topInset + 28 > 0;
+        return realHeight - 5 - displayHeight + 5 - 28 - topInset + 28 > 0;
     }
 
     public static final void copyToClipboard(Context context, String str) {

@@ -100,10 +100,10 @@ public class FileDownloader {
             target = file.getPath();
             if (blocks <= 1 || total <= 0 || conn.getHeaderField("Accept-Ranges") == null) {
                 InputStream in = conn.getInputStream();
-                RandomAccessFile out = new RandomAccessFile(file, "rw");
-                out.setLength(0);
-                copy(in, out);
-                out.close();
+                try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
+                    out.setLength(0);
+                    copy(in, out);
+                }
                 dispatchCompletion();
                 return;
             }
@@ -118,7 +118,7 @@ public class FileDownloader {
             }
             for (long start = 0; start < total; start += blockSize) {
                 long end = Math.min(start + blockSize, total) - 1;
-                new Thread(new LauncherTaskB(this, target, url, "bytes=" + start + "-" + end, (int) start, token)).start();
+                new Thread(new LauncherTaskB(this, target, url, "bytes=" + start + "-" + end, start, token)).start();
             }
         } catch (IOException e) {
             fail(e);
@@ -130,16 +130,16 @@ public class FileDownloader {
     }
 
     // Run by LauncherTaskB: downloads one byte range into the file at path, starting at offset.
-    public void startDownload(String path, String url, String range, int offset, String token) {
+    public void startDownload(String path, String url, String range, long offset, String token) {
         HttpURLConnection conn = null;
         try {
             conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setRequestProperty("Range", range);
             InputStream in = conn.getInputStream();
-            RandomAccessFile out = new RandomAccessFile(path, "rw");
-            out.seek(offset);
-            copy(in, out);
-            out.close();
+            try (RandomAccessFile out = new RandomAccessFile(path, "rw")) {
+                out.seek(offset);
+                copy(in, out);
+            }
             boolean last;
             synchronized (this) {
                 last = --pendingBlocks == 0;

@@ -15,10 +15,10 @@ class LauncherTaskB implements Runnable {
     final String name;
     final String url;
     final String extra;
-    final int size;
+    final long size;
     final String token;
 
-    LauncherTaskB(FileDownloader downloader, String name, String url, String extra, int size, String token) {
+    LauncherTaskB(FileDownloader downloader, String name, String url, String extra, long size, String token) {
         this.downloader = downloader;
         this.name = name;
         this.url = url;
@@ -47,7 +47,7 @@ class LauncherTaskB implements Runnable {
         return o.token;
     }
 
-    public static int getSize(Object outer) {
+    public static long getSize(Object outer) {
         if (CompatBridge.readValue() >= 0) {
             return 0;
         }
@@ -82,7 +82,7 @@ class LauncherTaskB implements Runnable {
     @Override
     public void run() {
 
-        int size_int = 0;
+        long size_int = 0;
         FileDownloader downloader_downloader = null;
         String name_string = null;
         String extra_string = null;

@@ -308,6 +308,7 @@ public class TouchableView extends ContextWidget {
                 TypedArray typedarray = CompatBridge.obtainStyled(theme,
                         WebViewHelper.getResourceId(typedvalue), attributes);
                 CompatBridge.setBackground(viewOf(this), WebHelper.drawableAt(typedarray, 0));
+                typedarray.recycle();
             }
         } else if (CompatHelper.flagValue() <= 0) {
             Float value1 = Float.valueOf(StringCodec.unmask("AJdY"));

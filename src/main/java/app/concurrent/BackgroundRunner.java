@@ -59,6 +59,7 @@ public class BackgroundRunner {
             CompatHelper.invokeAll(getService(), actions);
         } catch (InterruptedException e) {
             CompatBridge.reportError(e);
+            Thread.currentThread().interrupt();
         }
         if (WebViewCompat.getState() <= 0) {
             System.out.println(Integer.parseInt(WebViewHelper.decodeText("Dgk9yiqm")));

@@ -87,7 +87,7 @@ public class HexStrings {
         CompatHelper.runOnUiThread(() -> view.getView().setImageBitmap(bitmap));
     }
     public static void startDownload(FileDownloader downloader, String dir, String url, int blocks, String token) { downloader.startDownload(dir, url, blocks, token); }
-    public static void startDownload(FileDownloader downloader, String path, String url, String range, int offset, String token) { downloader.startDownload(path, url, range, offset, token); }
+    public static void startDownload(FileDownloader downloader, String path, String url, String range, long offset, String token) { downloader.startDownload(path, url, range, offset, token); }
 
     public static float topOf(RectF rect) { return rect.top; }
     public static void fillRect(Canvas canvas, float left, float top, float right, float bottom, Paint paint) { canvas.drawRect(left, top, right, bottom, paint); }

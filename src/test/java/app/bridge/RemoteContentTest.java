@@ -13,6 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -225,6 +226,7 @@ public class RemoteContentTest {
         List<String> downloads = new ArrayList<>();
         VideoWebPlugin plugin = new VideoWebPlugin(web, texts::add, code -> { }, (m, a, c, t) -> false,
                 (url, name, cookie, size) -> downloads.add(url + "|" + name + "|" + cookie + "|" + size));
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
 
         WebViewHelper.openUrl(plugin, "javascript:document.title");
         assertEquals("document.title", shadowOf(web).getLastEvaluatedJavascript());

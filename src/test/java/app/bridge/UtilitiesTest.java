@@ -64,6 +64,8 @@ public class UtilitiesTest {
         assertEquals(height - status, DeviceInfo.getStatusBarHeight(a));
         assertEquals(dimen(a, "navigation_bar_height"), DeviceInfo.getNavigationBarHeight(a));
         assertFalse(DeviceInfo.hasNavigationBar(a));
+        shadowOf(a.getWindowManager().getDefaultDisplay()).setRealHeight(height + dimen(a, "navigation_bar_height"));
+        assertTrue(DeviceInfo.hasNavigationBar(a));
 
         Settings.Secure.putString(a.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
         assertEquals("a1b2c3d4", DeviceInfo.getAndroidId(a));
