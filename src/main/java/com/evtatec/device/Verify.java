@@ -58,7 +58,7 @@ public class Verify {
             ActivityManager.registerApplication(context);
             VerifyGetInfo.init();
             instance = new Verify(context, appId);
-            instance.executor.execute(new Verify$$ExternalSyntheticLambda4(instance));
+            instance.executor.execute(new StartTask(instance));
         }
         return instance;
     }
@@ -96,7 +96,7 @@ public class Verify {
     }
 
     void show(String message) {
-        main.post(new Verify$$ExternalSyntheticLambda42(this, message));
+        main.post(new ShowMessageTask(this, message));
     }
 
     // on the executor: the SDK's own licence first; nothing else runs unless it is granted
@@ -110,7 +110,7 @@ public class Verify {
         check();
         update();
         notice();
-        main.post(new Verify$$ExternalSyntheticLambda8(this));
+        main.post(new ShowLoginTask(this));
     }
 
     void check() {
@@ -121,7 +121,7 @@ public class Verify {
             GuardFlagsE.exit(0);
         }
         if (on(VerifyGetInfo.xpjc)) {
-            FloatingWindowDetector detector = new FloatingWindowDetector(context, new Verify$$ExternalSyntheticLambda41(this));
+            FloatingWindowDetector detector = new FloatingWindowDetector(context, new FloatingWindowExitListener(this));
             GuardFlagsE.addTrustedPackage(detector, "com.android.systemui");
             detector.check();
         }
@@ -182,8 +182,8 @@ public class Verify {
         String style = VerifyGetInfo.Style;
         XYDialog dialog = "2".equals(style) ? GuardFlagsE.setMoNaiMessage(new MoNaiDialog(ctx), notice)
                 : "3".equals(style) ? new HtmlDialog(ctx).setMessage_2(notice) : GuardFlagsE.setMiuiMessage(new MIUIDialog(ctx), notice);
-        dialog.button("解绑", 0xFF9E9E9E, new Verify$$ExternalSyntheticLambda26(this, dialog));
-        dialog.button("查询", 0xFF9E9E9E, new Verify$$ExternalSyntheticLambda35(this, dialog));
+        dialog.button("解绑", 0xFF9E9E9E, new UnbindClickListener(this, dialog));
+        dialog.button("查询", 0xFF9E9E9E, new QueryClickListener(this, dialog));
         GuardFlagsE.setXyCancelable(dialog, false);
         return dialog;
     }
@@ -191,7 +191,7 @@ public class Verify {
     public void handleLogin(XYDialog dialog, String key) {
         if (licensed) {
             km = key;
-            executor.execute(new Verify$$ExternalSyntheticLambda33(this, key, dialog));
+            executor.execute(new LoginTask(this, key, dialog));
         }
     }
 
@@ -209,7 +209,7 @@ public class Verify {
             show(reply.optString("msg"));
         }
         if (on(VerifyGetInfo.heartbeat)) {
-            GuardFlagsE.scheduleTask(executor, new Verify$$ExternalSyntheticLambda43(this, executor), VerifyGetInfo.heartbeat_time, GuardFlagsE.seconds());
+            GuardFlagsE.scheduleTask(executor, new HeartbeatTask(this, executor), VerifyGetInfo.heartbeat_time, GuardFlagsE.seconds());
         }
     }
 
@@ -224,10 +224,10 @@ public class Verify {
         if (heartonint > VerifyGetInfo.heartontime) {
             loggedIn = false;
             show(reply.optString("msg", "心跳验证失败"));
-            main.post(new Verify$$ExternalSyntheticLambda8(this));
+            main.post(new ShowLoginTask(this));
             return;
         }
-        GuardFlagsE.scheduleTask(scheduler, new Verify$$ExternalSyntheticLambda43(this, scheduler), VerifyGetInfo.heartbeat_time, GuardFlagsE.seconds());
+        GuardFlagsE.scheduleTask(scheduler, new HeartbeatTask(this, scheduler), VerifyGetInfo.heartbeat_time, GuardFlagsE.seconds());
     }
 
     void unbind(String key) {

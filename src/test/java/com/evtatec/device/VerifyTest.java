@@ -106,13 +106,13 @@ public class VerifyTest {
     public void heartbeatCountsRefusalsUpToTheTolerance() throws Exception {
         verify.km = "MY-CARD-01";
         verify.loggedIn = true;
-        verify.executor.execute(new Verify$$ExternalSyntheticLambda43(verify, verify.executor));
+        verify.executor.execute(new HeartbeatTask(verify, verify.executor));
         settle();
         assertEquals(1, Verify.heartonint);
         assertTrue(Verify.isLoggedIn());
 
         VerifyGetInfo.heartontime = 1;
-        verify.executor.execute(new Verify$$ExternalSyntheticLambda43(verify, verify.executor));
+        verify.executor.execute(new HeartbeatTask(verify, verify.executor));
         settle();
         assertFalse(Verify.isLoggedIn());
         assertEquals("卡密不存在", toastText());

@@ -34,15 +34,15 @@ import androidx.core.app.ActivityCompat;
 import com.evtatec.device.AES_Rc4Util;
 import com.evtatec.device.DeviceUtils;
 import com.evtatec.device.Verify;
-import com.evtatec.device.Verify$$ExternalSyntheticApiModelOutline0;
-import com.evtatec.device.Verify$$ExternalSyntheticLambda26;
-import com.evtatec.device.Verify$$ExternalSyntheticLambda33;
-import com.evtatec.device.Verify$$ExternalSyntheticLambda35;
-import com.evtatec.device.Verify$$ExternalSyntheticLambda4;
-import com.evtatec.device.Verify$$ExternalSyntheticLambda41;
-import com.evtatec.device.Verify$$ExternalSyntheticLambda42;
-import com.evtatec.device.Verify$$ExternalSyntheticLambda43;
-import com.evtatec.device.Verify$$ExternalSyntheticLambda8;
+import com.evtatec.device.SigningInfoCompat;
+import com.evtatec.device.UnbindClickListener;
+import com.evtatec.device.LoginTask;
+import com.evtatec.device.QueryClickListener;
+import com.evtatec.device.StartTask;
+import com.evtatec.device.FloatingWindowExitListener;
+import com.evtatec.device.ShowMessageTask;
+import com.evtatec.device.HeartbeatTask;
+import com.evtatec.device.ShowLoginTask;
 import com.evtatec.device.VerifyGetInfo;
 import com.evtatec.device.ViewLayoutHelper;
 import com.evtatec.device.SafeCallHelper2;
@@ -108,8 +108,8 @@ public class GuardFlagsE {
         if (ViewLayoutHelper.guardValue() < 0) { return ((java.util.Map) map).remove(key); }
         return null;
     }
-    public static Verify verifyOf4(Object v) {
-        if (CastUtils.guardValue() <= 0) { return ((Verify$$ExternalSyntheticLambda4) v).f$0; }
+    public static Verify verifyOfStart(Object v) {
+        if (CastUtils.guardValue() <= 0) { return ((StartTask) v).verify; }
         return null;
     }
     public static void printTrace(Object ex) {
@@ -267,7 +267,7 @@ public class GuardFlagsE {
         return 0;
     }
     public static XYDialog getDialog(Object v) {
-        if (SafeCallHelper2.guardValue() > 0) { return ((Verify$$ExternalSyntheticLambda33) v).f$2; }
+        if (SafeCallHelper2.guardValue() > 0) { return ((LoginTask) v).dialog; }
         return null;
     }
     public static boolean postDelayed(Object view, Object task, long delay) {
@@ -301,8 +301,8 @@ public class GuardFlagsE {
         if (AndroidCompat.guardValue() >= 0) { return Long.parseLong((String) s); }
         return 0L;
     }
-    public static String lambdaText(Object v) {
-        if (AndroidCompat.guardValue() >= 0) { return ((Verify$$ExternalSyntheticLambda42) v).f$1; }
+    public static String messageOf(Object v) {
+        if (AndroidCompat.guardValue() >= 0) { return ((ShowMessageTask) v).message; }
         return null;
     }
     public static char[] toCharArray(Object s) {
@@ -387,7 +387,7 @@ public class GuardFlagsE {
         return null;
     }
     public static ScheduledExecutorService getExecutor(Object v) {
-        if (CastUtils.guardValue() < 0) { return ((Verify$$ExternalSyntheticLambda43) v).f$1; }
+        if (CastUtils.guardValue() < 0) { return ((HeartbeatTask) v).scheduler; }
         return null;
     }
     public static void exit(int code) {
@@ -427,8 +427,8 @@ public class GuardFlagsE {
     public static void onFloatingWindowDetected(Object callback, Object list) {
         if (StringDecoder.guardValue() < 0) { ((FloatingWindowDetector.FloatingWindowListener) callback).onFloatingWindowDetected((List) list); }
     }
-    public static Verify verifyOf33(Object v) {
-        if (CastUtils.guardValue() < 0) { return ((Verify$$ExternalSyntheticLambda33) v).f$0; }
+    public static Verify verifyOfLogin(Object v) {
+        if (CastUtils.guardValue() < 0) { return ((LoginTask) v).verify; }
         return null;
     }
     public static String getMessage(Object ex) {
@@ -502,8 +502,8 @@ public class GuardFlagsE {
     public static void closeWriter(Object writer) throws IOException {
         if (AndroidCompat.guardValue() >= 0) { ((java.io.BufferedWriter) writer).close(); }
     }
-    public static Verify verifyOf26(Object v) {
-        if (ViewLayoutHelper.guardValue() < 0) { return ((Verify$$ExternalSyntheticLambda26) v).f$0; }
+    public static Verify verifyOfUnbind(Object v) {
+        if (ViewLayoutHelper.guardValue() < 0) { return ((UnbindClickListener) v).verify; }
         return null;
     }
     public static boolean canDrawOverlays(Object context) {
@@ -525,7 +525,7 @@ public class GuardFlagsE {
         if (guardSeed() >= 0) { HtmlDialog.htmlactivateBarrier4(); }
     }
     public static Signature[] getSignatures(Object signingInfo) {
-        if (SafeCallHelper2.guardValue() > 0) { return Verify$$ExternalSyntheticApiModelOutline0.m$1((SigningInfo) signingInfo); }
+        if (SafeCallHelper2.guardValue() > 0) { return SigningInfoCompat.getApkContentsSigners((SigningInfo) signingInfo); }
         return null;
     }
     public static int stringHash(Object s) {
@@ -561,8 +561,8 @@ public class GuardFlagsE {
         if (SafeCallHelper2.guardValue() > 0) { return ((HtmlDialog) dialog).isShowing(); }
         return false;
     }
-    public static Verify verifyOf35(Object v) {
-        if (CastUtils.guardValue() <= 0) { return ((Verify$$ExternalSyntheticLambda35) v).f$0; }
+    public static Verify verifyOfQuery(Object v) {
+        if (CastUtils.guardValue() <= 0) { return ((QueryClickListener) v).verify; }
         return null;
     }
     public static void setBackground(Object layout, Object background) {
@@ -578,8 +578,8 @@ public class GuardFlagsE {
     public static void clearMap(Object map) {
         if (StringDecoder.guardValue() <= 0) { ((Map) map).clear(); }
     }
-    public static Verify verifyOf41(Object v) {
-        if (guardSeed() > 0) { return ((Verify$$ExternalSyntheticLambda41) v).f$0; }
+    public static Verify verifyOfFloatingWindow(Object v) {
+        if (guardSeed() > 0) { return ((FloatingWindowExitListener) v).verify; }
         return null;
     }
     public static boolean isDebugging() {
@@ -1438,8 +1438,8 @@ public class GuardFlagsE {
         if (guardSeed() >= 0) { return Verify.getInstance((Context) context, (String) key); }
         return null;
     }
-    public static Verify verifyOf8(Object v) {
-        if (ViewLayoutHelper.guardValue() <= 0) { return ((Verify$$ExternalSyntheticLambda8) v).f$0; }
+    public static Verify verifyOfShowLogin(Object v) {
+        if (ViewLayoutHelper.guardValue() <= 0) { return ((ShowLoginTask) v).verify; }
         return null;
     }
 

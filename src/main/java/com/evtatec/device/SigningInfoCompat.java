@@ -3,8 +3,8 @@ package com.evtatec.device;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 
-public final class Verify$$ExternalSyntheticApiModelOutline0 {
-    public static Signature[] m$1(SigningInfo info) {
+public final class SigningInfoCompat {
+    public static Signature[] getApkContentsSigners(SigningInfo info) {
         return info.getApkContentsSigners();
     }
 }

@@ -4,11 +4,11 @@ import com.evtatec.device.Dialog.FloatingWindowDetector;
 
 import java.util.List;
 
-public final class Verify$$ExternalSyntheticLambda41 implements FloatingWindowDetector.FloatingWindowListener {
-    public final Verify f$0;
+public final class FloatingWindowExitListener implements FloatingWindowDetector.FloatingWindowListener {
+    public final Verify verify;
 
-    public Verify$$ExternalSyntheticLambda41(Verify verify) {
-        this.f$0 = verify;
+    public FloatingWindowExitListener(Verify verify) {
+        this.verify = verify;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class Verify$$ExternalSyntheticLambda41 implements FloatingWindowDe
 
     @Override
     public final void onFloatingWindowDetected(List list) {
-        f$0.onFloatingWindow(list);
+        verify.onFloatingWindow(list);
     }
 }
