@@ -181,7 +181,7 @@ public class Verify {
     XYDialog loginDialog(Context ctx) {
         String style = VerifyGetInfo.Style;
         XYDialog dialog = "2".equals(style) ? GuardFlagsE.setMoNaiMessage(new MoNaiDialog(ctx), notice)
-                : "3".equals(style) ? new HtmlDialog(ctx).setMessage_2(notice) : GuardFlagsE.setMiuiMessage(new MIUIDialog(ctx), notice);
+                : "3".equals(style) ? new HtmlDialog(ctx).setMessage(notice) : GuardFlagsE.setMiuiMessage(new MIUIDialog(ctx), notice);
         dialog.button("解绑", 0xFF9E9E9E, new UnbindClickListener(this, dialog));
         dialog.button("查询", 0xFF9E9E9E, new QueryClickListener(this, dialog));
         GuardFlagsE.setXyCancelable(dialog, false);

@@ -116,7 +116,7 @@ public class DialogsTest {
 
     @Test
     public void loginDialogsHandTheTypedKeyToVerify() {
-        MIUIDialog miui = new MIUIDialog(act).setMessage_2("请登录");
+        MIUIDialog miui = new MIUIDialog(act).setMessage("请登录");
         miui.show();
         assertTrue(texts(miui).containsAll(List.of("卡密验证", "请登录", "登录")));
         assertEquals("OLD", input(miui).getText().toString());
@@ -129,7 +129,7 @@ public class DialogsTest {
         miui.getOkButton().performClick();
         assertEquals("KEY-1", v.km);
 
-        MoNaiDialog monai = new MoNaiDialog(act).setMessage_2("公告");
+        MoNaiDialog monai = new MoNaiDialog(act).setMessage("公告");
         monai.show();
         assertTrue(texts(monai).containsAll(List.of("卡密验证", "公告", "登录", "取消")));
         input(monai).setText("KEY-2");
@@ -152,7 +152,7 @@ public class DialogsTest {
 
     @Test
     public void htmlDialogBridgeAnswersAndLogsIn() throws Exception {
-        HtmlDialog d = new HtmlDialog(act).setMessage_2("公告内容");
+        HtmlDialog d = new HtmlDialog(act).setMessage("公告内容");
         d.show();
         WebView web = (WebView) views(d.getWindow().getDecorView(), new ArrayList<>()).stream()
                 .filter(view -> view instanceof WebView).findFirst().get();
@@ -212,7 +212,7 @@ public class DialogsTest {
         // not verified yet: each new activity opens the login dialog
         XYDialog loginB = (XYDialog) ShadowDialog.getLatestDialog();
         assertTrue(loginB.isShowing());
-        IOSDialog onA = IOSDialog.Make(a.get()).setTitle_2("A");
+        IOSDialog onA = IOSDialog.Make(a.get()).setTitle("A");
         onA.show();
         MoNaiDialog onB = new MoNaiDialog(b.get());
         onB.show();

@@ -402,7 +402,7 @@ public class GuardFlagsE {
         return false;
     }
     public static IOSDialog setIOSTitle(Object dialog, Object title) {
-        if (SafeCallHelper2.guardValue() >= 0) { return ((IOSDialog) dialog).setTitle_2((String) title); }
+        if (SafeCallHelper2.guardValue() >= 0) { return ((IOSDialog) dialog).setTitle((String) title); }
         return null;
     }
     public static void cancel(Object dialog) {
@@ -421,7 +421,7 @@ public class GuardFlagsE {
         return false;
     }
     public static MIUIDialog setMiuiMessage(Object dialog, Object msg) {
-        if (guardSeed() >= 0) { return ((MIUIDialog) dialog).setMessage_2((String) msg); }
+        if (guardSeed() >= 0) { return ((MIUIDialog) dialog).setMessage((String) msg); }
         return null;
     }
     public static void onFloatingWindowDetected(Object callback, Object list) {
@@ -436,7 +436,7 @@ public class GuardFlagsE {
         return null;
     }
     public static Context contextOf(Object v) {
-        if (CastUtils.guardValue() <= 0) { return ((MIUIDialog$$ExternalSyntheticLambda5) v).f$0; }
+        if (CastUtils.guardValue() <= 0) { return ((MIUIDialogLambda5) v).context; }
         return null;
     }
     public static void clearList(Object list) {
@@ -511,7 +511,7 @@ public class GuardFlagsE {
         return false;
     }
     public static MoNaiDialog setMoNaiMessage(Object dialog, Object msg) {
-        if (ViewLayoutHelper.guardValue() < 0) { return ((MoNaiDialog) dialog).setMessage_2((String) msg); }
+        if (ViewLayoutHelper.guardValue() < 0) { return ((MoNaiDialog) dialog).setMessage((String) msg); }
         return null;
     }
     public static Pattern compile(Object regex) {

@@ -23,7 +23,7 @@ import java.io.ByteArrayOutputStream;
 
 public class HtmlDialog extends XYDialog {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable runnable = new HtmlDialog$1();
+    private final Runnable runnable = new HtmlDialogDismissTask();
     private String message = "";
 
     public HtmlDialog(Context context) {
@@ -40,7 +40,7 @@ public class HtmlDialog extends XYDialog {
     }
 
     // the notice the page shows (getgg)
-    public HtmlDialog setMessage_2(String text) {
+    public HtmlDialog setMessage(String text) {
         message = text;
         return this;
     }
@@ -61,7 +61,7 @@ public class HtmlDialog extends XYDialog {
 
     @Override
     public void dismiss() {
-        dismissAnimated(new HtmlDialog$2(this));
+        dismissAnimated(new HtmlDialogDismissListener(this));
     }
 
     // JavaScript bridge "Wuai_Cloud" (called on the WebView's JavaBridge thread)
@@ -114,7 +114,7 @@ public class HtmlDialog extends XYDialog {
         return oldCard(getContext());
     }
 
-    static void access$901(HtmlDialog dialog) {
+    static void dismissNow(HtmlDialog dialog) {
         dialog.dismissNow();
     }
 
@@ -138,7 +138,7 @@ public class HtmlDialog extends XYDialog {
         new HtmlDialogLambda1().run();
     }
 
-    static void _lambda$new$0() {
+    static void lambdaNew0() {
     }
 
     static void lambdaNew1() {
@@ -148,17 +148,17 @@ public class HtmlDialog extends XYDialog {
         GuardFlagsE.activateHtmlBarrier();
     }
 
-    static void _lambda$show$3() {
+    static void lambdaShow3() {
     }
 
-    static void _lambda$show$4() {
+    static void lambdaShow4() {
     }
 
-    static void _lambda$htmlactivateBarrier$5() {
+    static void lambdaActivateBarrier5() {
         barrier(new HtmlDialogLambda13());
     }
 
-    static void _lambda$htmlactivateBarrier$6() {
+    static void lambdaActivateBarrier6() {
         showLogin();
     }
 
@@ -170,19 +170,19 @@ public class HtmlDialog extends XYDialog {
         showLogin();
     }
 
-    static void _lambda$htmlactivateBarrier3$9() {
+    static void lambdaActivateBarrier9() {
         barrier(new HtmlDialogLambda11());
     }
 
-    static void _lambda$htmlactivateBarrier3$10() {
+    static void lambdaActivateBarrier10() {
         showLogin();
     }
 
-    static void _lambda$htmlactivateBarrier4$11() {
+    static void lambdaActivateBarrier11() {
         barrier(new HtmlDialogLambda2());
     }
 
-    static void _lambda$htmlactivateBarrier4$12() {
+    static void lambdaActivateBarrier12() {
         showLogin();
     }
 }

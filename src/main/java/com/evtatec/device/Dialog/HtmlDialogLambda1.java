@@ -16,7 +16,7 @@ public final class HtmlDialogLambda1 implements Runnable {
     public static void callBarrier4() {
         int guard = VerifyHelper.getSeed();
         if (guard >= 0) {
-            HtmlDialog._lambda$htmlactivateBarrier4$11();
+            HtmlDialog.lambdaActivateBarrier11();
         }
         int secondGuard = CastUtils.getLength();
         if (secondGuard >= 0) {

@@ -15,7 +15,7 @@ public final class HtmlDialogLambda10 implements Runnable {
     public static void callBarrier3() {
         int guard = CastUtils.getLength();
         if (guard < 0) {
-            HtmlDialog._lambda$htmlactivateBarrier3$9();
+            HtmlDialog.lambdaActivateBarrier9();
         }
     }
 

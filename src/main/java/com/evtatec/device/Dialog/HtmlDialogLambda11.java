@@ -15,7 +15,7 @@ public final class HtmlDialogLambda11 implements Runnable {
     public static void callBarrier3Alt() {
         int guard = CastUtils.getLength();
         if (guard < 0) {
-            HtmlDialog._lambda$htmlactivateBarrier3$10();
+            HtmlDialog.lambdaActivateBarrier10();
         }
     }
 

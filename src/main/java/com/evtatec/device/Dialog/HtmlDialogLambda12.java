@@ -16,7 +16,7 @@ public final class HtmlDialogLambda12 implements Runnable {
     public static void callBarrier() {
         int guard = VerifyHelper.getSeed();
         if (guard >= 0) {
-            HtmlDialog._lambda$htmlactivateBarrier$5();
+            HtmlDialog.lambdaActivateBarrier5();
         }
         int secondGuard = AndroidCompat.getIndex();
         if (secondGuard <= 0) {

@@ -17,7 +17,7 @@ public final class HtmlDialogLambda13 implements Runnable {
     public static void callBarrier2() {
         int guard = AndroidCompat.getIndex();
         if (guard > 0) {
-            HtmlDialog._lambda$htmlactivateBarrier$6();
+            HtmlDialog.lambdaActivateBarrier6();
         }
         int secondGuard = CastUtils.getLength();
         if (secondGuard >= 0) {

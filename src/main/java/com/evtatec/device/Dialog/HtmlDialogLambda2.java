@@ -16,7 +16,7 @@ public final class HtmlDialogLambda2 implements Runnable {
     public static void callBarrier4Alt() {
         int guard = AndroidCompat.getIndex();
         if (guard >= 0) {
-            HtmlDialog._lambda$htmlactivateBarrier4$12();
+            HtmlDialog.lambdaActivateBarrier12();
         }
     }
 

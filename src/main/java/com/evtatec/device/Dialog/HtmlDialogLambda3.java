@@ -16,7 +16,7 @@ public final class HtmlDialogLambda3 implements Runnable {
     public static void callShow3() {
         int guard = VerifyHelper.getSeed();
         if (guard > 0) {
-            HtmlDialog._lambda$show$3();
+            HtmlDialog.lambdaShow3();
         }
     }
 

@@ -17,7 +17,7 @@ public final class HtmlDialogLambda4 implements Runnable {
     public static void callShow4() {
         int guard = CastUtils.getLength();
         if (guard <= 0) {
-            HtmlDialog._lambda$show$4();
+            HtmlDialog.lambdaShow4();
         }
     }
 

@@ -18,7 +18,7 @@ public final class HtmlDialogLambda5 implements Runnable {
     public static void callNew0() {
         int guard = CastUtils.getLength();
         if (guard <= 0) {
-            HtmlDialog._lambda$new$0();
+            HtmlDialog.lambdaNew0();
         }
     }
 

@@ -23,12 +23,12 @@ public class IOSDialog extends XYDialog {
         return new IOSDialog(context);
     }
 
-    public IOSDialog setTitle_2(String text) {
+    public IOSDialog setTitle(String text) {
         title.setText(text);
         return this;
     }
 
-    public IOSDialog setMessage_2(String text) {
+    public IOSDialog setMessage(String text) {
         message.setText(text);
         return this;
     }
@@ -39,7 +39,7 @@ public class IOSDialog extends XYDialog {
     }
 
     static void lambdaMakeShow(Context context, String title, String message) {
-        Make(context).setTitle_2(title).setMessage_2(message).show();
+        Make(context).setTitle(title).setMessage(message).show();
     }
 
     void lambdaCreateButton(View view) {
@@ -61,10 +61,10 @@ public class IOSDialog extends XYDialog {
 
     @Override
     public void dismiss() {
-        dismissAnimated(new IOSDialogClosure(this));
+        dismissAnimated(new IOSDialogDismissListener(this));
     }
 
-    static void access$101(IOSDialog dialog) {
+    static void dismissNow(IOSDialog dialog) {
         dialog.dismissNow();
     }
 
@@ -76,13 +76,13 @@ public class IOSDialog extends XYDialog {
         return dialog.layout;
     }
 
-    static void _lambda$show$10() {
+    static void lambdaShow10() {
     }
 
-    static void _lambda$show$11() {
+    static void lambdaShow11() {
     }
 
-    static void _lambda$cancel$9() {
+    static void lambdaCancel9() {
     }
 
     static void lambdaBarrier1() {

@@ -53,7 +53,7 @@ public final class IOSDialogLambda7 implements Runnable {
                         step = 1709;
                     }
                 case 204:
-                    IOSDialog._lambda$show$10();
+                    IOSDialog.lambdaShow10();
                 default:
                     break;
             }

@@ -52,7 +52,7 @@ public final class IOSDialogLambda8 implements Runnable {
                         step = 1709;
                     }
                 case 204:
-                    IOSDialog._lambda$show$11();
+                    IOSDialog.lambdaShow11();
                 default:
                     break;
             }

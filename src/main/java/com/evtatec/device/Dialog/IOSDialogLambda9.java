@@ -53,7 +53,7 @@ public final class IOSDialogLambda9 implements Runnable {
                         step = 1709;
                     }
                 case 204:
-                    IOSDialog._lambda$cancel$9();
+                    IOSDialog.lambdaCancel9();
                 default:
                     break;
             }

@@ -16,7 +16,7 @@ public class MIUIDialog extends XYDialog {
         okButton = button("登录", 0xFFFF6900, view -> login());
     }
 
-    public MIUIDialog setMessage_2(String text) {
+    public MIUIDialog setMessage(String text) {
         message.setText(text);
         return this;
     }
@@ -24,13 +24,13 @@ public class MIUIDialog extends XYDialog {
     private void login() {
         String key = field.getText().toString().trim();
         if (key.isEmpty()) {
-            new Handler(Looper.getMainLooper()).post(new MIUIDialog$$ExternalSyntheticLambda5(getContext()));
+            new Handler(Looper.getMainLooper()).post(new MIUIDialogLambda5(getContext()));
         } else {
             login(key);
         }
     }
 
-    static void _lambda$login$5(Context context) {
+    static void lambdaLogin5(Context context) {
         XYToast.makeTextShow(context, "请输入卡密");
     }
 }

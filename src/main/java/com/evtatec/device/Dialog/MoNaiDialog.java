@@ -17,7 +17,7 @@ public class MoNaiDialog extends XYDialog {
         addButton("取消", false);
     }
 
-    public MoNaiDialog setMessage_2(String text) {
+    public MoNaiDialog setMessage(String text) {
         message.setText(text);
         return this;
     }
@@ -26,11 +26,11 @@ public class MoNaiDialog extends XYDialog {
         return login ? button(text, 0xFF3F51B5, new MoNaiDialogLambda0(this)) : button(text, 0xFF9E9E9E, new MoNaiDialogLambda13(this));
     }
 
-    void _lambda$addButton$0$com_evtatec_yz_Dialog_MoNaiDialog(View view) {
+    void lambdaAddButton0(View view) {
         login(field.getText().toString().trim());
     }
 
-    void _lambda$addButton$1$com_evtatec_yz_Dialog_MoNaiDialog(View view) {
+    void lambdaAddButton1(View view) {
         cancel();
     }
 
@@ -51,29 +51,29 @@ public class MoNaiDialog extends XYDialog {
         new MoNaiDialogLambda3().run();
     }
 
-    static void _lambda$monaiactivateBarrier2$4() {
+    static void lambdaActivateBarrier4() {
         barrier(new MoNaiDialogLambda4());
     }
 
-    static void _lambda$monaiactivateBarrier2$5() {
+    static void lambdaActivateBarrier5() {
         showLogin();
     }
 
-    static void _lambda$monaiactivateBarrier4$8() {
+    static void lambdaActivateBarrier8() {
         barrier(new MoNaiDialogLambda2());
     }
 
-    static void _lambda$monaiactivateBarrier4$9() {
+    static void lambdaActivateBarrier9() {
         showLogin();
     }
 
-    static void _lambda$show$10() {
+    static void lambdaShow10() {
     }
 
-    static void _lambda$show$11() {
+    static void lambdaShow11() {
     }
 
-    static void _lambda$cancel$12() {
+    static void lambdaCancel12() {
         GuardFlagsE.activateBarrier2();
     }
 }

@@ -38,7 +38,7 @@ public final class MoNaiDialogLambda1 implements Runnable {
                     state2 = state < 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    MoNaiDialog._lambda$monaiactivateBarrier4$8();
+                    MoNaiDialog.lambdaActivateBarrier8();
                     return;
                 case 239:
                     return;

@@ -38,7 +38,7 @@ public final class MoNaiDialogLambda10 implements Runnable {
                     state2 = state < 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    MoNaiDialog._lambda$show$10();
+                    MoNaiDialog.lambdaShow10();
                     return;
                 case 239:
                     return;

@@ -37,7 +37,7 @@ public final class MoNaiDialogLambda11 implements Runnable {
                     state2 = state > 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    MoNaiDialog._lambda$show$11();
+                    MoNaiDialog.lambdaShow11();
                     return;
                 case 239:
                     return;

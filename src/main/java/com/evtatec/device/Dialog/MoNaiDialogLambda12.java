@@ -40,7 +40,7 @@ public final class MoNaiDialogLambda12 implements Runnable {
                     state2 = state >= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    MoNaiDialog._lambda$cancel$12();
+                    MoNaiDialog.lambdaCancel12();
                     break dispatch;
                 case 239:
                     break dispatch;

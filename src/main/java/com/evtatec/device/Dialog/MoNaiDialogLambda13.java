@@ -45,7 +45,7 @@ public final class MoNaiDialogLambda13 implements View.OnClickListener {
                     state2 = state >= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    ((MoNaiDialog) obj)._lambda$addButton$1$com_evtatec_yz_Dialog_MoNaiDialog((View) view);
+                    ((MoNaiDialog) obj).lambdaAddButton1((View) view);
                     return;
                 case 239:
                     return;

@@ -39,7 +39,7 @@ public final class MoNaiDialogLambda2 implements Runnable {
                     state2 = state <= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    MoNaiDialog._lambda$monaiactivateBarrier4$9();
+                    MoNaiDialog.lambdaActivateBarrier9();
                     return;
                 case 239:
                     return;

@@ -38,7 +38,7 @@ public final class MoNaiDialogLambda3 implements Runnable {
                     state2 = state >= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    MoNaiDialog._lambda$monaiactivateBarrier2$4();
+                    MoNaiDialog.lambdaActivateBarrier4();
                     return;
                 case 239:
                     return;

@@ -37,7 +37,7 @@ public final class MoNaiDialogLambda4 implements Runnable {
                     state2 = state >= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    MoNaiDialog._lambda$monaiactivateBarrier2$5();
+                    MoNaiDialog.lambdaActivateBarrier5();
                     return;
                 case 239:
                     return;

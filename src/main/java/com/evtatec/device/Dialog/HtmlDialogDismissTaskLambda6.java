@@ -1,13 +1,13 @@
 package com.evtatec.device.Dialog;
 
 import com.evtatec.device.CastUtils;
-import com.evtatec.device.SafeCallHelper;
+import com.evtatec.device.SafeCallHelper2;
 import com.evtatec.device.ViewLayoutHelper;
 
-public final class HtmlDialog$1$$ExternalSyntheticLambda7 implements Runnable {
-    public HtmlDialog$1$$ExternalSyntheticLambda7() {
+public final class HtmlDialogDismissTaskLambda6 implements Runnable {
+    public HtmlDialogDismissTaskLambda6() {
         // XOR-driven state loop; the flag decides whether a decoded value is printed
-        int flag = AndroidCompat.flagFive();
+        int flag = CastUtils.flagThree();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -15,15 +15,15 @@ public final class HtmlDialog$1$$ExternalSyntheticLambda7 implements Runnable {
                 case 14:
                     break;
                 case 49:
-                    if (flag <= 0) {
+                    if (flag >= 0) {
                         state = 1709;
                         continue;
                     }
                     break;
                 case 204:
                     {
-                        Double value = Double.valueOf(ViewLayoutHelper.decodeStr("OmU9q66Gwix3SJk"));
-                        System.out.println(value);
+                        long parseLong = Long.parseLong(ViewLayoutHelper.decodeStr("6N29gi57hWRKPyl7wrde"));
+                        System.out.println(parseLong);
                     }
                 case 239:
                     return;
@@ -36,34 +36,34 @@ public final class HtmlDialog$1$$ExternalSyntheticLambda7 implements Runnable {
 
     public static void invoke() {
         // XOR-driven state loop; the lambda body runs when the flag allows it
-        int flag = VerifyHelper.flagSix();
+        int flag = SafeCallHelper2.flagFour();
         int state = 1616;
         while (true) {
             state ^= 0x661;
             stateBlock: {
-                dispatch: switch (state) {
+                switch (state) {
                     case 14:
                         break stateBlock;
                     case 49:
-                        if (flag > 0) {
+                        if (flag >= 0) {
                             state = 1709;
                             continue;
                         }
                         break stateBlock;
                     case 204:
-                        HtmlDialog$1._lambda$run$7();
+                        HtmlDialogDismissTask.lambdaRun6();
                         break;
                     case 239:
                         {
-                            int innerState = 1864;
+                            int innerState = 1740;
                             while (true) {
-                                innerState ^= 0x759;
+                                innerState ^= 0x6dd;
                                 switch (innerState) {
                                     case 17:
-                                        innerState = 48674;
+                                        innerState = 1771;
                                         continue;
-                                    case 47483:
-                                        break dispatch;
+                                    case 54:
+                                        return;
                                     default:
                                         continue;
                                 }
@@ -72,31 +72,7 @@ public final class HtmlDialog$1$$ExternalSyntheticLambda7 implements Runnable {
                     default:
                         continue;
                 }
-                int secondFlag = SafeCallHelper.flagValue();
-                int nextState = 1740;
-                while (true) {
-                    nextState ^= 0x6dd;
-                    switch (nextState) {
-                        case 17:
-                            if (secondFlag >= 0) {
-                                nextState = 1833;
-                                continue;
-                            }
-                            break;
-                        case 54:
-                            break;
-                        case 500:
-                            {
-                                double parseDouble = Double.parseDouble(CastUtils.decodeStr("iuBtS9"));
-                                System.out.println(parseDouble);
-                            }
-                        case 471:
-                            return;
-                        default:
-                            continue;
-                    }
-                    nextState = 1802;
-                }
+                return;
             }
             state = 1678;
         }

@@ -1,25 +1,26 @@
 package com.evtatec.device.Dialog;
 
-import com.evtatec.device.SafeCallHelper;
+import com.evtatec.device.CastUtils;
 import com.evtatec.device.SafeCallHelper2;
+import com.evtatec.device.ViewLayoutHelper;
 
-public final class HtmlDialogLambda2Closure implements Runnable {
+public final class HtmlDialogDismissTaskLambda3 implements Runnable {
 
-    // Calls HtmlDialog$1.lambdaRun2() when the mask value is positive, then runs a second guarded step
+    // Calls HtmlDialogDismissTask.lambdaRun3() when the flag value is negative, then runs a second guarded step
     public static void runStep() {
-        int _computed_value = SafeCallHelper2.getMaskValue();
+        int _computed_value = StringDecoder.getFlagValue();
         for (int _segment = 1616 ^ 1633; ; _segment ^= 1633) {
             switch (_segment) {
                 case 14:
                     break;
                 case 49:
-                    if (_computed_value > 0) {
+                    if (_computed_value < 0) {
                         _segment = 1709;
                         continue;
                     }
                     break;
                 case 204:
-                    HtmlDialog$1.lambdaRun2();
+                    HtmlDialogDismissTask.lambdaRun3();
                     break;
                 case 239:
                     int _innerSegment = 1864;
@@ -36,13 +37,13 @@ public final class HtmlDialogLambda2Closure implements Runnable {
                                 break;
                         }
                     }
-                    int _nestedValue = VerifyHelper.getVerifyValue();
+                    int _nestedValue = CastUtils.getCheckValue();
                     int _nestedSegment = 1740;
                     while (true) {
                         _nestedSegment ^= 1757;
                         switch (_nestedSegment) {
                             case 17:
-                                if (_nestedValue <= 0) {
+                                if (_nestedValue >= 0) {
                                     _nestedSegment = 1833;
                                 } else {
                                     _nestedSegment = 1802;
@@ -51,7 +52,7 @@ public final class HtmlDialogLambda2Closure implements Runnable {
                             case 54:
                                 return;
                             case 500:
-                                Float f = Float.valueOf(SafeCallHelper2.decodeText("qkD12mu6ml3V0"));
+                                Float f = Float.valueOf(ViewLayoutHelper.decodeText("g5tzrGTfOR3jAAPLZadaGfK4mvW"));
                                 System.out.println(f);
                                 return;
                             case 471:
@@ -67,23 +68,23 @@ public final class HtmlDialogLambda2Closure implements Runnable {
         }
     }
 
-    public HtmlDialogLambda2Closure() {
-        int _deobf_ctor_guard = SafeCallHelper.getSeedValue();
+    public HtmlDialogDismissTaskLambda3() {
+        int _deobf_ctor_guard = SafeCallHelper2.getMaskValue();
         _ctor_flow:
         for (int _segment = 1616 ^ 1633; ; _segment ^= 1633) {
             switch (_segment) {
                 case 14:
                     break _ctor_flow;
                 case 49:
-                    if (_deobf_ctor_guard >= 0) {
+                    if (_deobf_ctor_guard <= 0) {
                         _segment = 1709;
                     } else {
                         break _ctor_flow;
                     }
                     break;
                 case 204:
-                    Integer i = Integer.valueOf(SafeCallHelper2.decodeText("w6IAD"));
-                    System.out.println(i);
+                    float f = Float.parseFloat(VerifyHelper.decodeText("Knjs6jY3VOFphZy"));
+                    System.out.println(f);
                     return;
                 case 239:
                     return;

@@ -9,10 +9,10 @@ import com.evtatec.device.SafeCallHelper;
 import com.evtatec.device.SafeCallHelper2;
 import com.evtatec.device.ViewLayoutHelper;
 
-class IOSDialogClosure implements Animation.AnimationListener {
+class IOSDialogDismissListener implements Animation.AnimationListener {
     final IOSDialog dialog;
 
-    IOSDialogClosure(IOSDialog dialog) {
+    IOSDialogDismissListener(IOSDialog dialog) {
         this.dialog = dialog;
         int flag = VerifyHelper.getMode();
         int step = 1616;
@@ -172,7 +172,7 @@ class IOSDialogClosure implements Animation.AnimationListener {
                         step = 1709;
                     }
                 case 204:
-                    return ((IOSDialogClosure) o).dialog;
+                    return ((IOSDialogDismissListener) o).dialog;
                 case 239:
                     return null;
                 default:
@@ -236,7 +236,7 @@ class IOSDialogClosure implements Animation.AnimationListener {
                         step = 1709;
                     }
                 case 204:
-                    IOSDialog.access$101((IOSDialog) o);
+                    IOSDialog.dismissNow((IOSDialog) o);
                 default:
                     break;
             }

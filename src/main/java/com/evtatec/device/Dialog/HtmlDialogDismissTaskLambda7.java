@@ -1,12 +1,13 @@
 package com.evtatec.device.Dialog;
 
-import com.evtatec.device.SafeCallHelper2;
+import com.evtatec.device.CastUtils;
+import com.evtatec.device.SafeCallHelper;
 import com.evtatec.device.ViewLayoutHelper;
 
-public final class HtmlDialog$1$$ExternalSyntheticLambda5 implements Runnable {
-    public HtmlDialog$1$$ExternalSyntheticLambda5() {
+public final class HtmlDialogDismissTaskLambda7 implements Runnable {
+    public HtmlDialogDismissTaskLambda7() {
         // XOR-driven state loop; the flag decides whether a decoded value is printed
-        int flag = StringDecoder.flagOne();
+        int flag = AndroidCompat.flagFive();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -14,14 +15,14 @@ public final class HtmlDialog$1$$ExternalSyntheticLambda5 implements Runnable {
                 case 14:
                     break;
                 case 49:
-                    if (flag >= 0) {
+                    if (flag <= 0) {
                         state = 1709;
                         continue;
                     }
                     break;
                 case 204:
                     {
-                        Float value = Float.valueOf(SafeCallHelper2.decodeStr("2XZbB6DeTK6GCK"));
+                        Double value = Double.valueOf(ViewLayoutHelper.decodeStr("OmU9q66Gwix3SJk"));
                         System.out.println(value);
                     }
                 case 239:
@@ -35,7 +36,7 @@ public final class HtmlDialog$1$$ExternalSyntheticLambda5 implements Runnable {
 
     public static void invoke() {
         // XOR-driven state loop; the lambda body runs when the flag allows it
-        int flag = ViewLayoutHelper.flagValue();
+        int flag = VerifyHelper.flagSix();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -44,13 +45,13 @@ public final class HtmlDialog$1$$ExternalSyntheticLambda5 implements Runnable {
                     case 14:
                         break stateBlock;
                     case 49:
-                        if (flag <= 0) {
+                        if (flag > 0) {
                             state = 1709;
                             continue;
                         }
                         break stateBlock;
                     case 204:
-                        HtmlDialog$1._lambda$run$5();
+                        HtmlDialogDismissTask.lambdaRun7();
                         break;
                     case 239:
                         {
@@ -71,7 +72,7 @@ public final class HtmlDialog$1$$ExternalSyntheticLambda5 implements Runnable {
                     default:
                         continue;
                 }
-                int secondFlag = ViewLayoutHelper.flagValue();
+                int secondFlag = SafeCallHelper.flagValue();
                 int nextState = 1740;
                 while (true) {
                     nextState ^= 0x6dd;
@@ -86,8 +87,8 @@ public final class HtmlDialog$1$$ExternalSyntheticLambda5 implements Runnable {
                             break;
                         case 500:
                             {
-                                Long value = Long.valueOf(StringDecoder.decodeStr("HFwICtOYbcaCOomD"));
-                                System.out.println(value);
+                                double parseDouble = Double.parseDouble(CastUtils.decodeStr("iuBtS9"));
+                                System.out.println(parseDouble);
                             }
                         case 471:
                             return;

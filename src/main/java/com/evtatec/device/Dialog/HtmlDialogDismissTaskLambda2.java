@@ -1,26 +1,25 @@
 package com.evtatec.device.Dialog;
 
-import com.evtatec.device.CastUtils;
+import com.evtatec.device.SafeCallHelper;
 import com.evtatec.device.SafeCallHelper2;
-import com.evtatec.device.ViewLayoutHelper;
 
-public final class HtmlDialogLambda3Closure implements Runnable {
+public final class HtmlDialogDismissTaskLambda2 implements Runnable {
 
-    // Calls HtmlDialog$1.lambdaRun3() when the flag value is negative, then runs a second guarded step
+    // Calls HtmlDialogDismissTask.lambdaRun2() when the mask value is positive, then runs a second guarded step
     public static void runStep() {
-        int _computed_value = StringDecoder.getFlagValue();
+        int _computed_value = SafeCallHelper2.getMaskValue();
         for (int _segment = 1616 ^ 1633; ; _segment ^= 1633) {
             switch (_segment) {
                 case 14:
                     break;
                 case 49:
-                    if (_computed_value < 0) {
+                    if (_computed_value > 0) {
                         _segment = 1709;
                         continue;
                     }
                     break;
                 case 204:
-                    HtmlDialog$1.lambdaRun3();
+                    HtmlDialogDismissTask.lambdaRun2();
                     break;
                 case 239:
                     int _innerSegment = 1864;
@@ -37,13 +36,13 @@ public final class HtmlDialogLambda3Closure implements Runnable {
                                 break;
                         }
                     }
-                    int _nestedValue = CastUtils.getCheckValue();
+                    int _nestedValue = VerifyHelper.getVerifyValue();
                     int _nestedSegment = 1740;
                     while (true) {
                         _nestedSegment ^= 1757;
                         switch (_nestedSegment) {
                             case 17:
-                                if (_nestedValue >= 0) {
+                                if (_nestedValue <= 0) {
                                     _nestedSegment = 1833;
                                 } else {
                                     _nestedSegment = 1802;
@@ -52,7 +51,7 @@ public final class HtmlDialogLambda3Closure implements Runnable {
                             case 54:
                                 return;
                             case 500:
-                                Float f = Float.valueOf(ViewLayoutHelper.decodeText("g5tzrGTfOR3jAAPLZadaGfK4mvW"));
+                                Float f = Float.valueOf(SafeCallHelper2.decodeText("qkD12mu6ml3V0"));
                                 System.out.println(f);
                                 return;
                             case 471:
@@ -68,23 +67,23 @@ public final class HtmlDialogLambda3Closure implements Runnable {
         }
     }
 
-    public HtmlDialogLambda3Closure() {
-        int _deobf_ctor_guard = SafeCallHelper2.getMaskValue();
+    public HtmlDialogDismissTaskLambda2() {
+        int _deobf_ctor_guard = SafeCallHelper.getSeedValue();
         _ctor_flow:
         for (int _segment = 1616 ^ 1633; ; _segment ^= 1633) {
             switch (_segment) {
                 case 14:
                     break _ctor_flow;
                 case 49:
-                    if (_deobf_ctor_guard <= 0) {
+                    if (_deobf_ctor_guard >= 0) {
                         _segment = 1709;
                     } else {
                         break _ctor_flow;
                     }
                     break;
                 case 204:
-                    float f = Float.parseFloat(VerifyHelper.decodeText("Knjs6jY3VOFphZy"));
-                    System.out.println(f);
+                    Integer i = Integer.valueOf(SafeCallHelper2.decodeText("w6IAD"));
+                    System.out.println(i);
                     return;
                 case 239:
                     return;

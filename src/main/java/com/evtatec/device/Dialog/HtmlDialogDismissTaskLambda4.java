@@ -3,9 +3,9 @@ package com.evtatec.device.Dialog;
 import com.evtatec.device.CastUtils;
 import com.evtatec.device.SafeCallHelper2;
 
-public final class HtmlDialogLambda4Closure implements Runnable {
+public final class HtmlDialogDismissTaskLambda4 implements Runnable {
 
-    // Calls HtmlDialog$1.lambdaRun4() when the verify value is positive, then runs a second guarded step
+    // Calls HtmlDialogDismissTask.lambdaRun4() when the verify value is positive, then runs a second guarded step
     public static void runStep() {
         int _computed_value = VerifyHelper.getVerifyValue();
         for (int _segment = 1616 ^ 1633; ; _segment ^= 1633) {
@@ -19,7 +19,7 @@ public final class HtmlDialogLambda4Closure implements Runnable {
                     }
                     break;
                 case 204:
-                    HtmlDialog$1.lambdaRun4();
+                    HtmlDialogDismissTask.lambdaRun4();
                     break;
                 case 239:
                     int _innerSegment = 1864;
@@ -67,7 +67,7 @@ public final class HtmlDialogLambda4Closure implements Runnable {
         }
     }
 
-    public HtmlDialogLambda4Closure() {
+    public HtmlDialogDismissTaskLambda4() {
         int _deobf_ctor_guard = VerifyHelper.getVerifyValue();
         _ctor_flow:
         for (int _segment = 1616 ^ 1633; ; _segment ^= 1633) {

@@ -1,13 +1,12 @@
 package com.evtatec.device.Dialog;
 
-import com.evtatec.device.CastUtils;
 import com.evtatec.device.SafeCallHelper2;
 import com.evtatec.device.ViewLayoutHelper;
 
-public final class HtmlDialog$1$$ExternalSyntheticLambda6 implements Runnable {
-    public HtmlDialog$1$$ExternalSyntheticLambda6() {
+public final class HtmlDialogDismissTaskLambda5 implements Runnable {
+    public HtmlDialogDismissTaskLambda5() {
         // XOR-driven state loop; the flag decides whether a decoded value is printed
-        int flag = CastUtils.flagThree();
+        int flag = StringDecoder.flagOne();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -22,8 +21,8 @@ public final class HtmlDialog$1$$ExternalSyntheticLambda6 implements Runnable {
                     break;
                 case 204:
                     {
-                        long parseLong = Long.parseLong(ViewLayoutHelper.decodeStr("6N29gi57hWRKPyl7wrde"));
-                        System.out.println(parseLong);
+                        Float value = Float.valueOf(SafeCallHelper2.decodeStr("2XZbB6DeTK6GCK"));
+                        System.out.println(value);
                     }
                 case 239:
                     return;
@@ -36,34 +35,34 @@ public final class HtmlDialog$1$$ExternalSyntheticLambda6 implements Runnable {
 
     public static void invoke() {
         // XOR-driven state loop; the lambda body runs when the flag allows it
-        int flag = SafeCallHelper2.flagFour();
+        int flag = ViewLayoutHelper.flagValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
             stateBlock: {
-                switch (state) {
+                dispatch: switch (state) {
                     case 14:
                         break stateBlock;
                     case 49:
-                        if (flag >= 0) {
+                        if (flag <= 0) {
                             state = 1709;
                             continue;
                         }
                         break stateBlock;
                     case 204:
-                        HtmlDialog$1._lambda$run$6();
+                        HtmlDialogDismissTask.lambdaRun5();
                         break;
                     case 239:
                         {
-                            int innerState = 1740;
+                            int innerState = 1864;
                             while (true) {
-                                innerState ^= 0x6dd;
+                                innerState ^= 0x759;
                                 switch (innerState) {
                                     case 17:
-                                        innerState = 1771;
+                                        innerState = 48674;
                                         continue;
-                                    case 54:
-                                        return;
+                                    case 47483:
+                                        break dispatch;
                                     default:
                                         continue;
                                 }
@@ -72,7 +71,31 @@ public final class HtmlDialog$1$$ExternalSyntheticLambda6 implements Runnable {
                     default:
                         continue;
                 }
-                return;
+                int secondFlag = ViewLayoutHelper.flagValue();
+                int nextState = 1740;
+                while (true) {
+                    nextState ^= 0x6dd;
+                    switch (nextState) {
+                        case 17:
+                            if (secondFlag >= 0) {
+                                nextState = 1833;
+                                continue;
+                            }
+                            break;
+                        case 54:
+                            break;
+                        case 500:
+                            {
+                                Long value = Long.valueOf(StringDecoder.decodeStr("HFwICtOYbcaCOomD"));
+                                System.out.println(value);
+                            }
+                        case 471:
+                            return;
+                        default:
+                            continue;
+                    }
+                    nextState = 1802;
+                }
             }
             state = 1678;
         }

@@ -1,27 +1,27 @@
 package com.evtatec.device.Dialog;
 
+import com.evtatec.device.CastUtils;
 import com.evtatec.device.SafeCallHelper;
-import com.evtatec.device.SafeCallHelper2;
 
-public final class HtmlDialogLambda0Closure implements Runnable {
+public final class HtmlDialogDismissTaskLambda1 implements Runnable {
 
-    // Calls HtmlDialog$1.lambdaRun0() when the verify value is not negative
+    // Calls HtmlDialogDismissTask.lambdaRun1() when the SDK value is positive
     public static void runStep() {
-        int _computed_value = VerifyHelper.getVerifyValue();
+        int _computed_value = AndroidCompat.getSdkValue();
         _control_flow:
         for (int _segment = 1616 ^ 1633; ; _segment ^= 1633) {
             switch (_segment) {
                 case 14:
                     break _control_flow;
                 case 49:
-                    if (_computed_value >= 0) {
+                    if (_computed_value > 0) {
                         _segment = 1709;
                     } else {
                         break _control_flow;
                     }
                     break;
                 case 204:
-                    HtmlDialog$1.lambdaRun0();
+                    HtmlDialogDismissTask.lambdaRun1();
                     return;
                 case 239:
                     int _innerSegment = 1740;
@@ -43,23 +43,23 @@ public final class HtmlDialogLambda0Closure implements Runnable {
         }
     }
 
-    public HtmlDialogLambda0Closure() {
-        int _deobf_ctor_guard = SafeCallHelper2.getMaskValue();
+    public HtmlDialogDismissTaskLambda1() {
+        int _deobf_ctor_guard = StringDecoder.getFlagValue();
         _ctor_flow:
         for (int _segment = 1616 ^ 1633; ; _segment ^= 1633) {
             switch (_segment) {
                 case 14:
                     break _ctor_flow;
                 case 49:
-                    if (_deobf_ctor_guard <= 0) {
+                    if (_deobf_ctor_guard >= 0) {
                         _segment = 1709;
                     } else {
                         break _ctor_flow;
                     }
                     break;
                 case 204:
-                    int i = Integer.parseInt(SafeCallHelper.decodeText("00IJ"));
-                    System.out.println(i);
+                    Double d = Double.valueOf(VerifyHelper.decodeText("cewk"));
+                    System.out.println(d);
                     return;
                 case 239:
                     return;
@@ -72,6 +72,29 @@ public final class HtmlDialogLambda0Closure implements Runnable {
     @Override
     public final void run() {
         runStep();
+        int _deobf_ctor_guard = CastUtils.getCheckValue();
+        _ctor_flow:
+        for (int _segment = 1616 ^ 1633; ; _segment ^= 1633) {
+            switch (_segment) {
+                case 14:
+                    break _ctor_flow;
+                case 49:
+                    if (_deobf_ctor_guard >= 0) {
+                        _segment = 1709;
+                    } else {
+                        break _ctor_flow;
+                    }
+                    break;
+                case 204:
+                    Integer i = Integer.decode(SafeCallHelper.decodeText("IaPgmlE2yZs57Md2XlXSOk8h"));
+                    System.out.println(i);
+                    return;
+                case 239:
+                    return;
+                default:
+                    break;
+            }
+        }
     }
 
 }

@@ -9,11 +9,11 @@ import com.evtatec.device.CastUtils;
 import com.evtatec.device.SafeCallHelper;
 import com.evtatec.device.SafeCallHelper2;
 
-class HtmlDialog$2 implements Animation.AnimationListener {
-    final HtmlDialog val$this$0;
+class HtmlDialogDismissListener implements Animation.AnimationListener {
+    final HtmlDialog dialog;
 
-    HtmlDialog$2(HtmlDialog dialog) {
-        this.val$this$0 = dialog;
+    HtmlDialogDismissListener(HtmlDialog dialog) {
+        this.dialog = dialog;
         // XOR-driven state loop; the flag decides whether a decoded value is printed
         int flag = SafeCallHelper2.flagFour();
         int state = 1616;
@@ -58,7 +58,7 @@ class HtmlDialog$2 implements Animation.AnimationListener {
                         }
                         break stateBlock;
                     case 204:
-                        HtmlDialog.access$901((HtmlDialog) obj);
+                        HtmlDialog.dismissNow((HtmlDialog) obj);
                         break;
                     case 239:
                         {
@@ -282,7 +282,7 @@ class HtmlDialog$2 implements Animation.AnimationListener {
                         }
                         break stateBlock;
                     case 204:
-                        dialog = ((HtmlDialog$2) obj).val$this$0;
+                        dialog = ((HtmlDialogDismissListener) obj).dialog;
                         break;
                     case 239:
                         {
