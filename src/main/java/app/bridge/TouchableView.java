@@ -179,71 +179,71 @@ public class TouchableView extends ContextWidget {
     }
 
     public final void setPadding(int value) {
-        String __state = "\u06e4\u06e1\u06e7"; View target = null; int px = 0;
+        String state = "\u06e4\u06e1\u06e7"; View target = null; int px = 0;
         // Each step picks the next one through the state string.
         for (;;) {
-            switch (WebViewCompat.nextState(__state)) {
+            switch (WebViewCompat.nextState(state)) {
                 case 1753546:
                     return;
                 case 1754534:
                     GuardedCalls.applyPadding(target, px, px, px, px);
-                    __state = "\u06e6\u06e3\u06e7";
+                    state = "\u06e6\u06e3\u06e7";
                     break;
                 case 1755370:
                     target = viewOf(this);
-                    __state = "\u06e7\u06e4\u06e3";
+                    state = "\u06e7\u06e4\u06e3";
                     break;
                 default:
                     px = CompatBridge.toPixels(value);
-                    __state = "\u06e8\u06e0\u06e2";
+                    state = "\u06e8\u06e0\u06e2";
                     break;
             }
         }
     }
 
     public final void setMargins(int value) {
-        String __state = "\u06e4\u06e1\u06e0"; int px = 0, right = 0, bottom = 0; View target = null, source = null;
+        String state = "\u06e4\u06e1\u06e0"; int px = 0, right = 0, bottom = 0; View target = null, source = null;
         // Each step picks the next one through the state string.
         for (;;) {
-            switch (WebViewCompat.nextState(__state)) {
+            switch (WebViewCompat.nextState(state)) {
                 case 1746691:
                     // value now holds the current top padding
                     value = WebHelper.paddingTopOf(source);
-                    __state = "\u06e2\u06e4\u06e3";
+                    state = "\u06e2\u06e4\u06e3";
                     break;
                 case 1748888:
                     source = viewOf(this);
-                    __state = "\u06e4\u06e3\u06df";
+                    state = "\u06e4\u06e3\u06df";
                     break;
                 case 1749729:
                     source = viewOf(this);
-                    __state = "\u06e8\u06e3\u06e4";
+                    state = "\u06e8\u06e3\u06e4";
                     break;
                 case 1751555:
                     target = viewOf(this);
-                    __state = "\u06e5\u06e7\u06e4";
+                    state = "\u06e5\u06e7\u06e4";
                     break;
                 case 1751616:
                     bottom = CompatHelper.getHeight(source);
-                    __state = "\u06e5\u06e0\u06e6";
+                    state = "\u06e5\u06e0\u06e6";
                     break;
                 case 1752702:
                     return;
                 case 1752706:
                     px = CompatBridge.toPixels(value);
-                    __state = "\u06e6\u06df\u06e6";
+                    state = "\u06e6\u06df\u06e6";
                     break;
                 case 1753421:
                     source = viewOf(this);
-                    __state = "\u06df\u06df\u06e3";
+                    state = "\u06df\u06df\u06e3";
                     break;
                 case 1755465:
                     right = ViewHelper.getWidth(source);
-                    __state = "\u06e1\u06e8\u06df";
+                    state = "\u06e1\u06e8\u06df";
                     break;
                 default:
                     GuardedCalls.applyPadding(target, px, value, right, bottom);
-                    __state = "\u06e5\u06e7\u06e0";
+                    state = "\u06e5\u06e7\u06e0";
                     break;
             }
         }

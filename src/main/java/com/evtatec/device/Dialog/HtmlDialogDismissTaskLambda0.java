@@ -7,29 +7,29 @@ public final class HtmlDialogDismissTaskLambda0 implements Runnable {
 
     // Calls HtmlDialogDismissTask.lambdaRun0() when the verify value is not negative
     public static void runStep() {
-        int _computed_value = VerifyHelper.getVerifyValue();
-        _control_flow:
-        for (int _segment = 1616 ^ 1633; ; _segment ^= 1633) {
-            switch (_segment) {
+        int guard = VerifyHelper.getVerifyValue();
+        flow:
+        for (int segment = 1616 ^ 1633; ; segment ^= 1633) {
+            switch (segment) {
                 case 14:
-                    break _control_flow;
+                    break flow;
                 case 49:
-                    if (_computed_value >= 0) {
-                        _segment = 1709;
+                    if (guard >= 0) {
+                        segment = 1709;
                     } else {
-                        break _control_flow;
+                        break flow;
                     }
                     break;
                 case 204:
                     HtmlDialogDismissTask.lambdaRun0();
                     return;
                 case 239:
-                    int _innerSegment = 1740;
+                    int innerSegment = 1740;
                     while (true) {
-                        _innerSegment ^= 1757;
-                        switch (_innerSegment) {
+                        innerSegment ^= 1757;
+                        switch (innerSegment) {
                             case 17:
-                                _innerSegment = 1771;
+                                innerSegment = 1771;
                                 break;
                             case 54:
                                 return;
@@ -44,17 +44,17 @@ public final class HtmlDialogDismissTaskLambda0 implements Runnable {
     }
 
     public HtmlDialogDismissTaskLambda0() {
-        int _deobf_ctor_guard = SafeCallHelper2.getMaskValue();
-        _ctor_flow:
-        for (int _segment = 1616 ^ 1633; ; _segment ^= 1633) {
-            switch (_segment) {
+        int guard = SafeCallHelper2.getMaskValue();
+        flow:
+        for (int segment = 1616 ^ 1633; ; segment ^= 1633) {
+            switch (segment) {
                 case 14:
-                    break _ctor_flow;
+                    break flow;
                 case 49:
-                    if (_deobf_ctor_guard <= 0) {
-                        _segment = 1709;
+                    if (guard <= 0) {
+                        segment = 1709;
                     } else {
-                        break _ctor_flow;
+                        break flow;
                     }
                     break;
                 case 204:

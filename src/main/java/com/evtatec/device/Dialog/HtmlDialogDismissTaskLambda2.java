@@ -7,14 +7,14 @@ public final class HtmlDialogDismissTaskLambda2 implements Runnable {
 
     // Calls HtmlDialogDismissTask.lambdaRun2() when the mask value is positive, then runs a second guarded step
     public static void runStep() {
-        int _computed_value = SafeCallHelper2.getMaskValue();
-        for (int _segment = 1616 ^ 1633; ; _segment ^= 1633) {
-            switch (_segment) {
+        int guard = SafeCallHelper2.getMaskValue();
+        for (int segment = 1616 ^ 1633; ; segment ^= 1633) {
+            switch (segment) {
                 case 14:
                     break;
                 case 49:
-                    if (_computed_value > 0) {
-                        _segment = 1709;
+                    if (guard > 0) {
+                        segment = 1709;
                         continue;
                     }
                     break;
@@ -22,30 +22,30 @@ public final class HtmlDialogDismissTaskLambda2 implements Runnable {
                     HtmlDialogDismissTask.lambdaRun2();
                     break;
                 case 239:
-                    int _innerSegment = 1864;
-                    _inner_flow:
+                    int innerSegment = 1864;
+                    innerFlow:
                     while (true) {
-                        _innerSegment ^= 1881;
-                        switch (_innerSegment) {
+                        innerSegment ^= 1881;
+                        switch (innerSegment) {
                             case 17:
-                                _innerSegment = 48674;
+                                innerSegment = 48674;
                                 break;
                             case 47483:
-                                break _inner_flow;
+                                break innerFlow;
                             default:
                                 break;
                         }
                     }
-                    int _nestedValue = VerifyHelper.getVerifyValue();
-                    int _nestedSegment = 1740;
+                    int nestedGuard = VerifyHelper.getVerifyValue();
+                    int nestedSegment = 1740;
                     while (true) {
-                        _nestedSegment ^= 1757;
-                        switch (_nestedSegment) {
+                        nestedSegment ^= 1757;
+                        switch (nestedSegment) {
                             case 17:
-                                if (_nestedValue <= 0) {
-                                    _nestedSegment = 1833;
+                                if (nestedGuard <= 0) {
+                                    nestedSegment = 1833;
                                 } else {
-                                    _nestedSegment = 1802;
+                                    nestedSegment = 1802;
                                 }
                                 break;
                             case 54:
@@ -63,22 +63,22 @@ public final class HtmlDialogDismissTaskLambda2 implements Runnable {
                 default:
                     continue;
             }
-            _segment = 1678;
+            segment = 1678;
         }
     }
 
     public HtmlDialogDismissTaskLambda2() {
-        int _deobf_ctor_guard = SafeCallHelper.getSeedValue();
-        _ctor_flow:
-        for (int _segment = 1616 ^ 1633; ; _segment ^= 1633) {
-            switch (_segment) {
+        int guard = SafeCallHelper.getSeedValue();
+        flow:
+        for (int segment = 1616 ^ 1633; ; segment ^= 1633) {
+            switch (segment) {
                 case 14:
-                    break _ctor_flow;
+                    break flow;
                 case 49:
-                    if (_deobf_ctor_guard >= 0) {
-                        _segment = 1709;
+                    if (guard >= 0) {
+                        segment = 1709;
                     } else {
-                        break _ctor_flow;
+                        break flow;
                     }
                     break;
                 case 204:

@@ -8,14 +8,14 @@ public final class HtmlDialogDismissTaskLambda3 implements Runnable {
 
     // Calls HtmlDialogDismissTask.lambdaRun3() when the flag value is negative, then runs a second guarded step
     public static void runStep() {
-        int _computed_value = StringDecoder.getFlagValue();
-        for (int _segment = 1616 ^ 1633; ; _segment ^= 1633) {
-            switch (_segment) {
+        int guard = StringDecoder.getFlagValue();
+        for (int segment = 1616 ^ 1633; ; segment ^= 1633) {
+            switch (segment) {
                 case 14:
                     break;
                 case 49:
-                    if (_computed_value < 0) {
-                        _segment = 1709;
+                    if (guard < 0) {
+                        segment = 1709;
                         continue;
                     }
                     break;
@@ -23,30 +23,30 @@ public final class HtmlDialogDismissTaskLambda3 implements Runnable {
                     HtmlDialogDismissTask.lambdaRun3();
                     break;
                 case 239:
-                    int _innerSegment = 1864;
-                    _inner_flow:
+                    int innerSegment = 1864;
+                    innerFlow:
                     while (true) {
-                        _innerSegment ^= 1881;
-                        switch (_innerSegment) {
+                        innerSegment ^= 1881;
+                        switch (innerSegment) {
                             case 17:
-                                _innerSegment = 48674;
+                                innerSegment = 48674;
                                 break;
                             case 47483:
-                                break _inner_flow;
+                                break innerFlow;
                             default:
                                 break;
                         }
                     }
-                    int _nestedValue = CastUtils.getCheckValue();
-                    int _nestedSegment = 1740;
+                    int nestedGuard = CastUtils.getCheckValue();
+                    int nestedSegment = 1740;
                     while (true) {
-                        _nestedSegment ^= 1757;
-                        switch (_nestedSegment) {
+                        nestedSegment ^= 1757;
+                        switch (nestedSegment) {
                             case 17:
-                                if (_nestedValue >= 0) {
-                                    _nestedSegment = 1833;
+                                if (nestedGuard >= 0) {
+                                    nestedSegment = 1833;
                                 } else {
-                                    _nestedSegment = 1802;
+                                    nestedSegment = 1802;
                                 }
                                 break;
                             case 54:
@@ -64,22 +64,22 @@ public final class HtmlDialogDismissTaskLambda3 implements Runnable {
                 default:
                     continue;
             }
-            _segment = 1678;
+            segment = 1678;
         }
     }
 
     public HtmlDialogDismissTaskLambda3() {
-        int _deobf_ctor_guard = SafeCallHelper2.getMaskValue();
-        _ctor_flow:
-        for (int _segment = 1616 ^ 1633; ; _segment ^= 1633) {
-            switch (_segment) {
+        int guard = SafeCallHelper2.getMaskValue();
+        flow:
+        for (int segment = 1616 ^ 1633; ; segment ^= 1633) {
+            switch (segment) {
                 case 14:
-                    break _ctor_flow;
+                    break flow;
                 case 49:
-                    if (_deobf_ctor_guard <= 0) {
-                        _segment = 1709;
+                    if (guard <= 0) {
+                        segment = 1709;
                     } else {
-                        break _ctor_flow;
+                        break flow;
                     }
                     break;
                 case 204:

@@ -8,28 +8,28 @@ public final class HtmlDialogLambda6 implements Runnable {
 
     // Calls HtmlDialog.lambdaNew1() when the check value is not positive
     public static void runStep() {
-        int _computed_value = CastUtils.getCheckValue();
-        _control_flow:
-        for (int _segment = 1616 ^ 1633; ; _segment ^= 1633) {
-            switch (_segment) {
+        int guard = CastUtils.getCheckValue();
+        flow:
+        for (int segment = 1616 ^ 1633; ; segment ^= 1633) {
+            switch (segment) {
                 case 14:
-                    break _control_flow;
+                    break flow;
                 case 49:
-                    if (_computed_value <= 0) {
-                        _segment = 1709;
+                    if (guard <= 0) {
+                        segment = 1709;
                         continue;
                     }
-                    break _control_flow;
+                    break flow;
                 case 204:
                     HtmlDialog.lambdaNew1();
                     break;
                 case 239:
-                    int _innerSegment = 1740;
+                    int innerSegment = 1740;
                     while (true) {
-                        _innerSegment ^= 1757;
-                        switch (_innerSegment) {
+                        innerSegment ^= 1757;
+                        switch (innerSegment) {
                             case 17:
-                                _innerSegment = 1771;
+                                innerSegment = 1771;
                                 break;
                             case 54:
                                 return;
@@ -40,22 +40,22 @@ public final class HtmlDialogLambda6 implements Runnable {
                 default:
                     continue;
             }
-            _segment = 1678;
+            segment = 1678;
         }
     }
 
     public HtmlDialogLambda6() {
-        int _deobf_ctor_guard = SafeCallHelper2.getMaskValue();
-        _ctor_flow:
-        for (int _segment = 1616 ^ 1633; ; _segment ^= 1633) {
-            switch (_segment) {
+        int guard = SafeCallHelper2.getMaskValue();
+        flow:
+        for (int segment = 1616 ^ 1633; ; segment ^= 1633) {
+            switch (segment) {
                 case 14:
-                    break _ctor_flow;
+                    break flow;
                 case 49:
-                    if (_deobf_ctor_guard <= 0) {
-                        _segment = 1709;
+                    if (guard <= 0) {
+                        segment = 1709;
                     } else {
-                        break _ctor_flow;
+                        break flow;
                     }
                     break;
                 case 204:
@@ -73,17 +73,17 @@ public final class HtmlDialogLambda6 implements Runnable {
     @Override
     public final void run() {
         runStep();
-        int _deobf_ctor_guard = SafeCallHelper.getSeedValue();
-        _ctor_flow:
-        for (int _segment = 1616 ^ 1633; ; _segment ^= 1633) {
-            switch (_segment) {
+        int guard = SafeCallHelper.getSeedValue();
+        flow:
+        for (int segment = 1616 ^ 1633; ; segment ^= 1633) {
+            switch (segment) {
                 case 14:
-                    break _ctor_flow;
+                    break flow;
                 case 49:
-                    if (_deobf_ctor_guard >= 0) {
-                        _segment = 1709;
+                    if (guard >= 0) {
+                        segment = 1709;
                     } else {
-                        break _ctor_flow;
+                        break flow;
                     }
                     break;
                 case 204:
