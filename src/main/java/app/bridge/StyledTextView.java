@@ -161,7 +161,7 @@ public class StyledTextView extends TouchableView {
     public final void setWatcherEnabled(boolean enabled) {
         if (enabled) {
             if (getWatcher(this) == null) {
-                watcher = new Rn3049Closure(this);
+                watcher = new StyledTextViewWatcher(this);
                 TextOps.addWatcher(ViewAccess.textViewOf(this), getWatcher(this));
             }
         } else {

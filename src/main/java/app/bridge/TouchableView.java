@@ -321,7 +321,7 @@ public class TouchableView extends ContextWidget {
         if (!value) {
             ApiBridge.setClickListener(viewOf(this), null);
         } else {
-            ApiBridge.setClickListener(viewOf(this), new Rn2934Closure(this));
+            ApiBridge.setClickListener(viewOf(this), new TouchableViewClickListener(this));
         }
         if (GuardedCalls.probe() >= 0) {
             float value1 = Float.parseFloat(GuardedCalls.unmask("F0KHEQQ5oZeGU"));
@@ -334,7 +334,7 @@ public class TouchableView extends ContextWidget {
         if (!value) {
             CompatHelper.setLongClickListener(viewOf(this), null);
         } else {
-            CompatHelper.setLongClickListener(viewOf(this), new Rn2934Closure2(this));
+            CompatHelper.setLongClickListener(viewOf(this), new TouchableViewLongClickListener(this));
         }
     }
 

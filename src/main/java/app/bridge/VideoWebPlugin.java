@@ -68,7 +68,7 @@ public class VideoWebPlugin {
     // A "javascript:" address is evaluated and its result goes to the text sink; anything else is loaded.
     public void openUrl(String url) {
         if (url.startsWith("javascript:")) {
-            webView.evaluateJavascript(url.substring(11), new VideoWebPlugin$1(this));
+            webView.evaluateJavascript(url.substring(11), new ScriptResultCallback(this));
         } else {
             webView.loadUrl(url);
         }

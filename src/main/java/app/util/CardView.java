@@ -35,7 +35,7 @@ public class CardView extends FrameLayout {
         final RectF sCornerRect = new RectF();
 
         void initStatic() {
-            RoundRectDrawableWithShadow.sRoundRectHelper = new CardViewCardViewEclairMr1Closure(this);
+            RoundRectDrawableWithShadow.sRoundRectHelper = new CardViewRoundRectHelper(this);
         }
     }
 }

@@ -215,7 +215,7 @@ public class RemoteContentTest {
         assertArrayEquals(big, (byte[]) payload.get(1));
     }
 
-    // A script result comes back quoted, as a WebView returns it, through VideoWebPlugin$1 and reaches the
+    // A script result comes back quoted, as a WebView returns it, through ScriptResultCallback and reaches the
     // text sink unquoted ("null" and null reach nothing); a download the WebView starts reaches the requester
     // with its file name and cookies.
     @Test

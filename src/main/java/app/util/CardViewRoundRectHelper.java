@@ -12,10 +12,10 @@ import app.bridge.CompatHelper;
 import app.concurrent.WebHelper;
 import app.concurrent.WebViewCompat;
 
-class CardViewCardViewEclairMr1Closure implements RoundRectDrawableWithShadow.RoundRectHelper {
+class CardViewRoundRectHelper implements RoundRectDrawableWithShadow.RoundRectHelper {
     final CardView.CardViewEclairMr1 owner;
 
-    CardViewCardViewEclairMr1Closure(CardView.CardViewEclairMr1 cardViewEclairMr1) {
+    CardViewRoundRectHelper(CardView.CardViewEclairMr1 cardViewEclairMr1) {
         this.owner = cardViewEclairMr1;
         if (HexStrings.nextKey() <= 0) {
             Integer value = Integer.valueOf(CompatBridge.decodeString("TmvhePEfHLRSAtzl7YfEhAB9TPe"));
@@ -72,7 +72,7 @@ class CardViewCardViewEclairMr1Closure implements RoundRectDrawableWithShadow.Ro
 
     public static CardView.CardViewEclairMr1 ownerOf(Object helper) {
         if (ViewHelper.nextKey() <= 0) {
-            return ((CardViewCardViewEclairMr1Closure) helper).owner;
+            return ((CardViewRoundRectHelper) helper).owner;
         }
         return null;
     }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import app.concurrent.WebViewCompat;
 
-class Rn2934Closure2 implements View.OnLongClickListener {
+class TouchableViewLongClickListener implements View.OnLongClickListener {
 
     final TouchableView owner;
 
-    Rn2934Closure2(TouchableView owner) {
+    TouchableViewLongClickListener(TouchableView owner) {
         this.owner = owner;
         if (ApiBridge.getState() <= 0) {
             System.out.println(Double.valueOf(ApiBridge.decodeText("T5xFIndRtEEtWXaesPhdB")));
@@ -23,6 +23,6 @@ class Rn2934Closure2 implements View.OnLongClickListener {
 
     // 状态检查通过时返回所属对象，否则返回 null
     public static TouchableView ownerOf(Object o) {
-        return ApiBridge.getState() > 0 ? ((Rn2934Closure2) o).owner : null;
+        return ApiBridge.getState() > 0 ? ((TouchableViewLongClickListener) o).owner : null;
     }
 }

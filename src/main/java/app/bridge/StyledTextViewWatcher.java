@@ -9,11 +9,11 @@ import app.util.ViewHelper;
 
 import app.concurrent.WebHelper;
 
-class Rn3049Closure implements TextWatcher {
+class StyledTextViewWatcher implements TextWatcher {
 
     final StyledTextView owner;
 
-    Rn3049Closure(StyledTextView owner) {
+    StyledTextViewWatcher(StyledTextView owner) {
         this.owner = owner;
         if (WebHelper.getState() >= 0) {
             System.out.println(Float.valueOf(ViewHelper.decodeText("DIcJmIBZxviFXUG2xMjXNxmu")));
@@ -37,6 +37,6 @@ class Rn3049Closure implements TextWatcher {
 
     // 状态检查通过时返回所属对象，否则返回 null
     public static StyledTextView ownerOf(Object o) {
-        return ApiBridge.getState() > 0 ? ((Rn3049Closure) o).owner : null;
+        return ApiBridge.getState() > 0 ? ((StyledTextViewWatcher) o).owner : null;
     }
 }

@@ -6,11 +6,11 @@ import com.evtatec.device.GuardedCalls;
 
 import app.util.HexStrings;
 
-class Rn2934Closure implements View.OnClickListener {
+class TouchableViewClickListener implements View.OnClickListener {
 
     final TouchableView owner;
 
-    Rn2934Closure(TouchableView owner) {
+    TouchableViewClickListener(TouchableView owner) {
         this.owner = owner;
         if (HexStrings.getState() <= 0) {
             System.out.println(Double.valueOf(CompatHelper.decodeText("yoF4MapmFoTxQoA")));
@@ -24,6 +24,6 @@ class Rn2934Closure implements View.OnClickListener {
 
     // 状态检查通过时返回所属对象，否则返回 null
     public static TouchableView ownerOf(Object o) {
-        return GuardedCalls.getState() < 0 ? ((Rn2934Closure) o).owner : null;
+        return GuardedCalls.getState() < 0 ? ((TouchableViewClickListener) o).owner : null;
     }
 }

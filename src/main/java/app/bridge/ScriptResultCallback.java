@@ -12,13 +12,13 @@ import app.concurrent.WebHelper;
 import app.concurrent.WebViewCompat;
 import app.concurrent.WebViewHelper;
 
-class VideoWebPlugin$1 implements ValueCallback {
+class ScriptResultCallback implements ValueCallback {
     // encoded string data, read in slices by the decode helpers
     private static final short[] table = {2648, 2627, 2650, 2650, 2785, 2798, 2795, 2707, 2798, 2394, 2343, 2399, 2389,
             2394, 2506, 2501, 2496, 2488, 2501, 2501, 2061, 2061, 2160, 2056, 2050, 2061};
     final VideoWebPlugin videoWebPlugin;
 
-    VideoWebPlugin$1(VideoWebPlugin plugin) {
+    ScriptResultCallback(VideoWebPlugin plugin) {
         videoWebPlugin = plugin;
         int seed = WebViewCompat.guardFlag();
         int state = 1616;
@@ -64,7 +64,7 @@ class VideoWebPlugin$1 implements ValueCallback {
                         }
                         break l2;
                     case 204:
-                        plugin = ((VideoWebPlugin$1) o).videoWebPlugin;
+                        plugin = ((ScriptResultCallback) o).videoWebPlugin;
                         break;
                     case 239:
                         {
@@ -109,7 +109,7 @@ class VideoWebPlugin$1 implements ValueCallback {
                         }
                         break l2;
                     case 204:
-                        shorts = VideoWebPlugin$1.table;
+                        shorts = ScriptResultCallback.table;
                         break;
                     case 239:
                         {
@@ -153,7 +153,7 @@ class VideoWebPlugin$1 implements ValueCallback {
                         }
                         break l2;
                     case 204:
-                        ((VideoWebPlugin$1) o).onReceiveValue((String) o1);
+                        ((ScriptResultCallback) o).onReceiveValue((String) o1);
                         break;
                     case 239:
                         {
