@@ -43,8 +43,8 @@ public class CastUtils {
     public static int probeD() { return -keyC; }
     public static int readValue() { return -keyC; }
 
-    public static String decodeRangeC(short[] t, int off, int len, int key) { return GuardFlagsE.decodeShorts(t, off, len, key); }
-    public static String decodeString(short[] t, int off, int len, int key) { return GuardFlagsE.decodeShorts(t, off, len, key); }
+    public static String decodeRangeC(short[] t, int off, int len, int key) { return GuardFlagsE.decodeString(t, off, len, key); }
+    public static String decodeString(short[] t, int off, int len, int key) { return GuardFlagsE.decodeString(t, off, len, key); }
     public static String decode(String s) { return s; }
     public static String decodeKey(String s) { return s; }
     public static String decodeStr(String s) { return s; }

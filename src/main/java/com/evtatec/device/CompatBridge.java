@@ -53,9 +53,9 @@ public class CompatBridge {
     public static String decodeText(String s) { return s; }
     public static String decodeString(String s) { return s; }
     public static String unmaskText(String s) { return s; }
-    public static String decodeChars(short[] t, int off, int len, int key) { return GuardFlagsE.decodeShorts(t, off, len, key); }
-    public static String decodeShorts(short[] t, int off, int len, int key) { return GuardFlagsE.decodeShorts(t, off, len, key); }
-    public static String decodeString(short[] t, int off, int len, int key) { return GuardFlagsE.decodeShorts(t, off, len, key); }
+    public static String decodeChars(short[] t, int off, int len, int key) { return GuardFlagsE.decodeString(t, off, len, key); }
+    public static String decodeShorts(short[] t, int off, int len, int key) { return GuardFlagsE.decodeString(t, off, len, key); }
+    public static String decodeString(short[] t, int off, int len, int key) { return GuardFlagsE.decodeString(t, off, len, key); }
 
     public static IconView mainIcon(ItemNode node) { return node.inputField; }
     public static StyledTextView primaryText(ItemNode node) { return node.labelView; }

@@ -67,8 +67,8 @@ public class GuardedCalls {
     public static String decode(String s) { return s; }
     public static String decodeText(String s) { return s; }
     public static String unmask(String s) { return s; }
-    public static String decodeShorts(short[] t, int off, int len, int key) { return GuardFlagsE.decodeShorts(t, off, len, key); }
-    public static String decodeString(short[] t, int off, int len, int key) { return GuardFlagsE.decodeShorts(t, off, len, key); }
+    public static String decodeShorts(short[] t, int off, int len, int key) { return GuardFlagsE.decodeString(t, off, len, key); }
+    public static String decodeString(short[] t, int off, int len, int key) { return GuardFlagsE.decodeString(t, off, len, key); }
 
     public static Item bodyItem(ItemNode node) { return node.progressBar; }
     public static Item contentItem(ItemNode node) { return node.leftPanel; }

@@ -30,7 +30,7 @@ public class SafeCallHelper {
     public static int getSeedValue() { return keyA; }
     public static int getState() { return keyA; }
 
-    public static String decodeShorts(short[] t, int off, int len, int key) { return GuardFlagsE.decodeShorts(t, off, len, key); }
+    public static String decodeShorts(short[] t, int off, int len, int key) { return GuardFlagsE.decodeString(t, off, len, key); }
     public static String decode(String s) { return s; }
     public static String decodeLiteral(String s) { return s; }
     public static String decodeName(String s) { return s; }

@@ -26,7 +26,7 @@ public class SafeCallHelper2 {
     public static int guardValue() { return keyB; }
     public static int readValue() { return keyB; }
 
-    public static String decodeSeq(short[] t, int off, int len, int key) { return GuardFlagsE.decodeShorts(t, off, len, key); }
+    public static String decodeSeq(short[] t, int off, int len, int key) { return GuardFlagsE.decodeString(t, off, len, key); }
     public static String decode(String s) { return s; }
     public static String decodeLiteral(String s) { return s; }
     public static String decodeStr(String s) { return s; }

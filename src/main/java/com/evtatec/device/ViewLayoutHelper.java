@@ -24,9 +24,9 @@ public class ViewLayoutHelper {
     public static int guardValue() { return -keyD; }
     public static int readValue() { return -keyD; }
 
-    public static String decodeShorts(short[] t, int off, int len, int key) { return GuardFlagsE.decodeShorts(t, off, len, key); }
-    public static String decodeSpan(short[] t, int off, int len, int key) { return GuardFlagsE.decodeShorts(t, off, len, key); }
-    public static String decodeString(short[] t, int off, int len, int key) { return GuardFlagsE.decodeShorts(t, off, len, key); }
+    public static String decodeShorts(short[] t, int off, int len, int key) { return GuardFlagsE.decodeString(t, off, len, key); }
+    public static String decodeSpan(short[] t, int off, int len, int key) { return GuardFlagsE.decodeString(t, off, len, key); }
+    public static String decodeString(short[] t, int off, int len, int key) { return GuardFlagsE.decodeString(t, off, len, key); }
     public static String decode(String s) { return s; }
     public static String decodeHex(String s) { return s; }
     public static String decodeStr(String s) { return s; }

@@ -31,8 +31,8 @@ public class AndroidCompat {
     public static int readFlag() { return keyA; }
     public static int readValue() { return keyA; }
 
-    public static String decodeAt(short[] t, int off, int len, int key) { return GuardFlagsE.decodeShorts(t, off, len, key); }
-    public static String decodeString(short[] t, int off, int len, int key) { return GuardFlagsE.decodeShorts(t, off, len, key); }
+    public static String decodeAt(short[] t, int off, int len, int key) { return GuardFlagsE.decodeString(t, off, len, key); }
+    public static String decodeString(short[] t, int off, int len, int key) { return GuardFlagsE.decodeString(t, off, len, key); }
     public static String decode(String s) { return s; }
     public static String decodeLabel(String s) { return s; }
     public static String decodeStr(String s) { return s; }

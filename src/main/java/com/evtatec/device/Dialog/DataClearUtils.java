@@ -52,7 +52,7 @@ public class DataClearUtils {
     }
 
     public static void restart(Object contextObj) {
-        int sv = GuardFlagsE.getGuardSeed();
+        int sv = GuardFlagsE.guardSeed();
         if (sv > 0) {
             Context ctx = (Context) contextObj;
             restartApp(ctx);
@@ -96,7 +96,7 @@ public class DataClearUtils {
 
     // ========== 清理方法 ==========
     public static void clearInternal(Object contextObj) {
-        int s = GuardFlagsE.getGuardSeed();
+        int s = GuardFlagsE.guardSeed();
         if (s > 0) {
             Context context = (Context) contextObj;
             clearInternalStorage(context);
@@ -124,7 +124,7 @@ public class DataClearUtils {
     }
 
     public static void clearExternal(Object contextObj) {
-        int s = GuardFlagsE.getGuardSeed();
+        int s = GuardFlagsE.guardSeed();
         if (s > 0) {
             Context context = (Context) contextObj;
             clearExternalStorage(context);
@@ -166,7 +166,7 @@ public class DataClearUtils {
         } catch (Exception e) {
             // failures while deleting are ignored
         }
-        int seedVal = GuardFlagsE.getGuardSeed();
+        int seedVal = GuardFlagsE.guardSeed();
         if (seedVal <= 0) {
             Float seedVal2 = Float.valueOf(SafeCallHelper.decodeLiteral("KKiXS8Il0"));
             System.out.println(seedVal2);

@@ -72,9 +72,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class GuardFlagsE {
-    public static int flag = 0x117;
+    public static int keyB = 0x117;
 
-    public static String decodeShorts(short[] data, int offset, int length, int mask) {
+    public static String decodeString(short[] data, int offset, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(data[offset + i] ^ mask);
@@ -270,8 +270,8 @@ public class GuardFlagsE {
         if (SafeCallHelper2.guardValue() > 0) { return ((LoginTask) v).dialog; }
         return null;
     }
-    public static boolean postDelayed(Object view, Object task, long delay) {
-        if (guardSeed() >= 0) { return ((Handler) view).postDelayed((Runnable) task, delay); }
+    public static boolean postDelayed(Object handler, Object task, long delay) {
+        if (guardSeed() >= 0) { return ((Handler) handler).postDelayed((Runnable) task, delay); }
         return false;
     }
     public static MotionEvent obtainMotionEvent(long downTime, long eventTime, int action, float x, float y, int meta) {
@@ -313,7 +313,7 @@ public class GuardFlagsE {
         if (CastUtils.guardValue() <= 0) { return ((java.io.IOException) ex).getMessage(); }
         return null;
     }
-    public static String unscramble(String s) {
+    public static String decodeLiteral(String s) {
         String hexd = "", keyStr = "";
         for (int index = 0; index < 15; index++) {
             hexd = new StringBuffer().append(hexd).append(Integer.toHexString(index)).toString();
@@ -1443,10 +1443,6 @@ public class GuardFlagsE {
         return null;
     }
 
-    public static final int keyB = 279;
-    public static int getGuardSeed() { return guardSeed(); }
-    public static String decodeLiteral(String s) { return unscramble(s); }
-    public static String decodeString(short[] data, int offset, int length, int mask) { return decodeShorts(data, offset, length, mask); }
     // the login counters would otherwise outlive the cleared data
     public static void clearAppState(Context context) {
         Verify.heartonint = 0;

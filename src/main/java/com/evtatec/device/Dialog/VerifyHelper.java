@@ -18,7 +18,7 @@ public class VerifyHelper {
     public static int probeF() { return keyF; }
     public static int readValue() { return keyF; }
 
-    public static String decodeTail(short[] t, int off, int len, int key) { return GuardFlagsE.decodeShorts(t, off, len, key); }
+    public static String decodeTail(short[] t, int off, int len, int key) { return GuardFlagsE.decodeString(t, off, len, key); }
     public static String decode(String s) { return s; }
     public static String decodeString(String s) { return s; }
     public static String decodeText(String s) { return s; }
