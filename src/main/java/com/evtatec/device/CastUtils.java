@@ -60,7 +60,7 @@ public class CastUtils {
     public static File getCacheDir(Context context) { return context.getCacheDir(); }
     public static MoNaiDialog getOwner(MoNaiDialogLambda13 v) { return v.dialog; }
     public static String getSignature() { return VerifyGetInfo.网络检测; }
-    public static String getText2(IOSDialogLambda3 v) { return v.message; }
+    public static String messageOf(IOSDialogLambda3 v) { return v.message; }
     // no 网络检测 value means no network check
     public static boolean isSigned() { return VerifyGetInfo.网络检测 == null || VerifyGetInfo.网络检测.isEmpty(); }
     public static boolean isValid(IOSDialog dialog) { return dialog.isShowing(); }

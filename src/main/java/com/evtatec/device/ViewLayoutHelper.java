@@ -40,11 +40,11 @@ public class ViewLayoutHelper {
     public static boolean deleteFile(File file) { return file.delete(); }
     public static void dismissDialog(XYDialog dialog) { dialog.dismiss(); }
     public static Context getContext(IOSDialogLambda3 v) { return v.context; }
-    public static File getExternalStorageDir(Context context) { return context.getExternalCacheDir(); }
-    public static String getFilesDirFrom(File dir) { return dir.getParent(); }
+    public static File getExternalCacheDir(Context context) { return context.getExternalCacheDir(); }
+    public static String parentOf(File dir) { return dir.getParent(); }
     public static int getInterval() { return VerifyGetInfo.heartbeat_time; }
     public static MoNaiDialog getOwner(MoNaiDialogLambda0 v) { return v.dialog; }
-    public static File[] listExternalFiles(Context context) { return context.getExternalMediaDirs(); }
+    public static File[] getExternalMediaDirs(Context context) { return context.getExternalMediaDirs(); }
     public static File[] listFiles(File dir) { return dir.listFiles(); }
     public static String transform(long v) { return String.valueOf(v); }
 }

@@ -135,7 +135,7 @@ public class ChecksTest {
         for (File f : gone) assertFalse(f.getPath(), f.exists());
         Intent restart = shadowOf(app).getNextStartedActivity();
         assertEquals(launcher, restart.getComponent());
-        assertEquals(0x14000000, restart.getFlags());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, restart.getFlags());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 
@@ -146,7 +146,7 @@ public class ChecksTest {
         assertTrue(DataClearUtils.checkAndRequestPermissions(activity));
         assertNull(shadow.getLastRequestedPermission());
         int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.Q);
         try {
             assertFalse(DataClearUtils.checkAndRequestPermissions(activity));
             assertEquals(1001, shadow.getLastRequestedPermission().requestCode);

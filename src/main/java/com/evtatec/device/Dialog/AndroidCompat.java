@@ -51,8 +51,7 @@ public class AndroidCompat {
     public static String getPackageName(Context context) { return context.getPackageName(); }
     public static int getSdkInt() { return Build.VERSION.SDK_INT; }
     public static long getSecretKeyRaw() { return System.currentTimeMillis() / 1000; }
-    // true when the list is empty (the caller requests permissions when it is not)
-    public static boolean hasItems(List list) { return list.isEmpty(); }
+    public static boolean isEmpty(List list) { return list.isEmpty(); }
     public static String joinValue(Object v) { return String.valueOf(v); }
     public static String sliceString(String s, int begin, int end) { return s.substring(begin, end); }
     public static MessageDigest toObject(String algorithm) throws NoSuchAlgorithmException { return MessageDigest.getInstance(algorithm); }

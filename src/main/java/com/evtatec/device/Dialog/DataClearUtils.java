@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import com.evtatec.device.ViewLayoutHelper;
 import com.evtatec.device.SafeCallHelper;
@@ -65,7 +66,7 @@ public class DataClearUtils {
     public static boolean checkAndRequestPermissions(Context context) {
         int sdkVersion = AndroidCompat.getSdkInt();
 
-        if (sdkVersion < 30) {
+        if (sdkVersion < Build.VERSION_CODES.R) {
             // Android 10及以下版本需要存储权限
             ArrayList<String> permissions = new ArrayList<>();
 
@@ -81,10 +82,10 @@ public class DataClearUtils {
                 ViewLayoutHelper.addToList(permissions, secondPermission);
             }
 
-            if (!AndroidCompat.hasItems(permissions)) {
+            if (!AndroidCompat.isEmpty(permissions)) {
                 if (context instanceof Activity) {
                     GuardFlagsE.requestPermissions((Activity) context,
-                            (String[]) CastUtils.toStringArray(permissions, new String[0]),
+                            CastUtils.toStringArray(permissions, new String[0]),
                             StringDecoder.keyC ^ 0xfffffc17);
                 }
                 return false;
@@ -110,12 +111,12 @@ public class DataClearUtils {
         try {
             deleteObject(CastUtils.getCacheDir(context));
             deleteObject(SafeCallHelper.getDataDir(context));
-            deleteObject(new File(ViewLayoutHelper.getFilesDirFrom(SafeCallHelper.getFilesRoot(context)),
+            deleteObject(new File(ViewLayoutHelper.parentOf(SafeCallHelper.getFilesRoot(context)),
                     ViewLayoutHelper.decodeString(getEncodedBytes(), 95, GuardFlagsE.keyB ^ 0x11e, 349)));
-            deleteObject(new File(ViewLayoutHelper.getFilesDirFrom(SafeCallHelper.getFilesRoot(context)),
+            deleteObject(new File(ViewLayoutHelper.parentOf(SafeCallHelper.getFilesRoot(context)),
                     GuardFlagsE.decodeString(getEncodedBytes(), 104, SafeCallHelper2.keyE ^ 0x7e, 1649)));
             int sdkVersion = AndroidCompat.getSdkInt();
-            if (sdkVersion >= 21) {
+            if (sdkVersion >= Build.VERSION_CODES.LOLLIPOP) {
                 deleteObject(SafeCallHelper2.getCodeCacheDir(context));
             }
         } catch (Exception e) {
@@ -141,7 +142,7 @@ public class DataClearUtils {
             return;
         }
         try {
-            File appDir = ViewLayoutHelper.getExternalStorageDir(context);
+            File appDir = ViewLayoutHelper.getExternalCacheDir(context);
             if (appDir != null) {
                 deleteObject(appDir);
             }
@@ -150,8 +151,8 @@ public class DataClearUtils {
                 deleteObject(appDir2);
             }
             int sdkVer = AndroidCompat.getSdkInt();
-            if (sdkVer >= 21) {
-                extFiles = ViewLayoutHelper.listExternalFiles(context);
+            if (sdkVer >= Build.VERSION_CODES.LOLLIPOP) {
+                extFiles = ViewLayoutHelper.getExternalMediaDirs(context);
             }
             if (extFiles != null) {
                 int length = extFiles.length;

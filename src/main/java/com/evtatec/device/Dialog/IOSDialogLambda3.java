@@ -51,7 +51,7 @@ public final class IOSDialogLambda3
                     state = "\u06e0\u06e7\u06e2";
                     break;
                 case 1751712:
-                    capturedMessage = CastUtils.getText2(this);
+                    capturedMessage = CastUtils.messageOf(this);
                     state = "\u06e4\u06df\u06e5";
                     break;
                 case 1753451:
@@ -59,7 +59,7 @@ public final class IOSDialogLambda3
                     state = "\u06e8\u06e6\u06e8";
                     break;
                 default:
-                    capturedTitle = VerifyHelper.getText1(this);
+                    capturedTitle = VerifyHelper.titleOf(this);
                     state = "\u06e4\u06e6\u06e2";
             }
         }

@@ -26,7 +26,7 @@ public class VerifyHelper {
     public static Pattern encodeBase(String regex) { return Pattern.compile(regex); }
     public static String getEmpty() { return ""; }
     public static int getLength(String s) { return s.length(); }
-    public static String getText1(IOSDialogLambda3 v) { return v.title; }
+    public static String titleOf(IOSDialogLambda3 v) { return v.title; }
     public static boolean isDialogValid(HtmlDialog dialog) { return dialog.isShowing(); }
     public static boolean isEnabled() { return Verify.isLoggedIn(); }
     public static Iterator iteratorOf(List list) { return list.iterator(); }
