@@ -344,8 +344,8 @@ public class GuardFlagsE {
     public static void onPermissionDenied(Object callback) {
         if (StringDecoder.guardValue() < 0) { ((FloatingWindowDetector.FloatingWindowListener) callback).onPermissionDenied(); }
     }
-    public static void activateBarrier2() {
-        if (CastUtils.guardValue() <= 0) { MoNaiDialog.monaiactivateBarrier2(); }
+    public static void activateMoNaiBarrier() {
+        if (CastUtils.guardValue() <= 0) { MoNaiDialog.activateBarrier(); }
     }
     public static byte[] hexToBytes(Object v) {
         if (guardSeed() >= 0) { return AES_Rc4Util.hexToByte((String) v); }
@@ -522,7 +522,7 @@ public class GuardFlagsE {
         if (AndroidCompat.guardValue() > 0) { ((android.view.Window) window).setLayout(width, height); }
     }
     public static void activateHtmlBarrier() {
-        if (guardSeed() >= 0) { HtmlDialog.htmlactivateBarrier4(); }
+        if (guardSeed() >= 0) { HtmlDialog.activateBarrier(); }
     }
     public static Signature[] getSignatures(Object signingInfo) {
         if (SafeCallHelper2.guardValue() > 0) { return SigningInfoCompat.getApkContentsSigners((SigningInfo) signingInfo); }

@@ -66,8 +66,8 @@ public class HtmlDialog extends XYDialog {
 
     // JavaScript bridge "Wuai_Cloud" (called on the WebView's JavaBridge thread)
     @JavascriptInterface
-    public void handleLogin(String login, String card) {
-        handler.post(() -> Verify.getInstance(getContext(), login).handleLogin(this, card));
+    public void handleLogin(String appId, String card) {
+        handler.post(() -> Verify.getInstance(getContext(), appId).handleLogin(this, card));
     }
 
     @JavascriptInterface
@@ -134,7 +134,7 @@ public class HtmlDialog extends XYDialog {
         return dialog.runnable;
     }
 
-    public static void htmlactivateBarrier4() {
+    public static void activateBarrier() {
         new HtmlDialogLambda1().run();
     }
 

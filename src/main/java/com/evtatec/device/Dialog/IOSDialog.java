@@ -38,11 +38,11 @@ public class IOSDialog extends XYDialog {
         new Handler(Looper.getMainLooper()).post(new IOSDialogLambda3(context, title, message));
     }
 
-    static void lambdaMakeShow(Context context, String title, String message) {
+    static void makeShowNow(Context context, String title, String message) {
         Make(context).setTitle(title).setMessage(message).show();
     }
 
-    void lambdaCreateButton(View view) {
+    void onOkClick(View view) {
         dismiss();
     }
 

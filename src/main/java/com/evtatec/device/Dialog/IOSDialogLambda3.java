@@ -25,7 +25,7 @@ public final class IOSDialogLambda3
 
     public static void invoke(Object context, Object title, Object message) {
         if (StringDecoder.readValue() <= 0) {
-            IOSDialog.lambdaMakeShow((Context) context, (String) title, (String) message);
+            IOSDialog.makeShowNow((Context) context, (String) title, (String) message);
         }
         int check = AndroidCompat.readValue();
         if (check <= 0) {

@@ -21,7 +21,7 @@ public final class IOSDialogLambda6
 
     public static void invoke(Object dialog, Object view) {
         if (AndroidCompat.readValue() > 0) {
-            ((IOSDialog) dialog).lambdaCreateButton((View) view);
+            ((IOSDialog) dialog).onOkClick((View) view);
         }
     }
 

@@ -26,11 +26,11 @@ public class MoNaiDialog extends XYDialog {
         return login ? button(text, 0xFF3F51B5, new MoNaiDialogLambda0(this)) : button(text, 0xFF9E9E9E, new MoNaiDialogLambda13(this));
     }
 
-    void lambdaAddButton0(View view) {
+    void onLoginClick(View view) {
         login(field.getText().toString().trim());
     }
 
-    void lambdaAddButton1(View view) {
+    void onCancelClick(View view) {
         cancel();
     }
 
@@ -47,7 +47,7 @@ public class MoNaiDialog extends XYDialog {
         super.cancel();
     }
 
-    public static void monaiactivateBarrier2() {
+    public static void activateBarrier() {
         new MoNaiDialogLambda3().run();
     }
 
@@ -74,6 +74,6 @@ public class MoNaiDialog extends XYDialog {
     }
 
     static void lambdaCancel12() {
-        GuardFlagsE.activateBarrier2();
+        GuardFlagsE.activateMoNaiBarrier();
     }
 }

@@ -46,7 +46,7 @@ public final class MoNaiDialogLambda0 implements View.OnClickListener {
                     state2 = state <= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    ((MoNaiDialog) obj).lambdaAddButton0((View) view);
+                    ((MoNaiDialog) obj).onLoginClick((View) view);
                     break dispatch;
                 case 239:
                     break dispatch;

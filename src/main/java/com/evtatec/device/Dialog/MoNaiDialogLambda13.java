@@ -45,7 +45,7 @@ public final class MoNaiDialogLambda13 implements View.OnClickListener {
                     state2 = state >= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    ((MoNaiDialog) obj).lambdaAddButton1((View) view);
+                    ((MoNaiDialog) obj).onCancelClick((View) view);
                     return;
                 case 239:
                     return;

@@ -14,13 +14,13 @@ public class XYToast extends android.widget.Toast {
     // shows msg from any thread
     public static void makeTextShow(Context context, String message) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            makeTextShowLambda(context, message);
+            makeTextShowNow(context, message);
         } else {
             new Handler(Looper.getMainLooper()).post(new XYToastLambda0(context, message));
         }
     }
 
-    static void makeTextShowLambda(Context context, String message) {
+    static void makeTextShowNow(Context context, String message) {
         int pad = (int) (12 * context.getResources().getDisplayMetrics().density);
         TextView view = new TextView(context);
         view.setText(message);

@@ -20,7 +20,7 @@ public final class XYToastLambda0 implements Runnable {
 
     public static void showToast(Object context, Object message) {
         if (AndroidCompat.nextKey() >= 0) {
-            XYToast.makeTextShowLambda((Context) context, (String) message);
+            XYToast.makeTextShowNow((Context) context, (String) message);
         }
     }
 
