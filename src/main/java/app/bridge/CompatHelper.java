@@ -64,8 +64,7 @@ public class CompatHelper {
     public static FrameLayout createContainer(FrameContainer container, Context context) { return container.onCreateFrameLayout(context); }
     public static Button createView(ButtonWidget widget, Context context) { return widget.onCreateButton(context); }
     public static Context contextFrom(View view) { return view.getContext(); }
-    // the padding setters read back the bottom padding here
-    public static int getHeight(View view) { return view.getPaddingBottom(); }
+    public static int paddingBottomOf(View view) { return view.getPaddingBottom(); }
     public static void setLongClickListener(View view, View.OnLongClickListener listener) { view.setOnLongClickListener(listener); }
     public static void applyElevation(CardView card, int dp) { card.setCardElevation(CompatBridge.toPixels(dp)); }
     public static float leftEdge(RectF rect) { return rect.left; }

@@ -201,7 +201,7 @@ public class TouchableView extends ContextWidget {
         }
     }
 
-    public final void setMargins(int value) {
+    public final void setPaddingLeft(int value) {
         String state = "\u06e4\u06e1\u06e0"; int px = 0, right = 0, bottom = 0; View target = null, source = null;
         // Each step picks the next one through the state string.
         for (;;) {
@@ -224,7 +224,7 @@ public class TouchableView extends ContextWidget {
                     state = "\u06e5\u06e7\u06e4";
                     break;
                 case 1751616:
-                    bottom = CompatHelper.getHeight(source);
+                    bottom = CompatHelper.paddingBottomOf(source);
                     state = "\u06e5\u06e0\u06e6";
                     break;
                 case 1752702:
@@ -238,7 +238,7 @@ public class TouchableView extends ContextWidget {
                     state = "\u06df\u06df\u06e3";
                     break;
                 case 1755465:
-                    right = ViewHelper.getWidth(source);
+                    right = ViewHelper.paddingRightOf(source);
                     state = "\u06e1\u06e8\u06df";
                     break;
                 default:
@@ -249,33 +249,33 @@ public class TouchableView extends ContextWidget {
         }
     }
 
-    public final void setBounds(int value) {
-        GuardedCalls.applyPadding(viewOf(this), WebViewCompat.getLeft(viewOf(this)),
+    public final void setPaddingTop(int value) {
+        GuardedCalls.applyPadding(viewOf(this), WebViewCompat.paddingLeftOf(viewOf(this)),
                 CompatBridge.toPixels(value),
-                ViewHelper.getWidth(viewOf(this)),
-                CompatHelper.getHeight(viewOf(this)));
+                ViewHelper.paddingRightOf(viewOf(this)),
+                CompatHelper.paddingBottomOf(viewOf(this)));
         if (WebViewHelper.probe() >= 0) {
             double value1 = Double.parseDouble(CompatBridge.unmaskText("3QV2qYm7o0"));
             System.out.println(value1);
         }
     }
 
-    public final void setBoundsFrom(Object value) {
-        GuardedCalls.applyPadding(viewOf(this), WebViewCompat.getLeft(viewOf(this)),
+    public final void applyPaddingRight(Object value) {
+        GuardedCalls.applyPadding(viewOf(this), WebViewCompat.paddingLeftOf(viewOf(this)),
                 WebHelper.paddingTopOf(viewOf(this)),
                 computeDimensionOf(this, value),
-                CompatHelper.getHeight(viewOf(this)));
+                CompatHelper.paddingBottomOf(viewOf(this)));
         if (HexStrings.nextFlag() <= 0) {
             Long value1 = Long.decode(CompatBridge.unmaskText("oK9OmItdWZCkrsKf2q3TXT"));
             System.out.println(value1);
         }
     }
 
-    public final void setBoundsPx(int value) {
-        GuardedCalls.applyPadding(viewOf(this), WebViewCompat.getLeft(viewOf(this)),
+    public final void setPaddingRight(int value) {
+        GuardedCalls.applyPadding(viewOf(this), WebViewCompat.paddingLeftOf(viewOf(this)),
                 WebHelper.paddingTopOf(viewOf(this)),
                 CompatBridge.toPixels(value),
-                CompatHelper.getHeight(viewOf(this)));
+                CompatHelper.paddingBottomOf(viewOf(this)));
         if (CompatHelper.flagValue() <= 0) {
             String value1 = WebHelper.readString("iMrmLatSKu");
             System.out.println(value1);
@@ -290,14 +290,14 @@ public class TouchableView extends ContextWidget {
         }
     }
 
-    public final void setViewAlpha(int value) {
-        CompatBridge.setAlpha(viewOf(this), value);
+    public final void setBackgroundColor(int color) {
+        CompatBridge.setBackgroundColor(viewOf(this), color);
     }
 
     public final void applyThemeBackground(boolean value) {
         if (ViewHelper.sdkLevel() >= 23) {
             if (value) {
-                CompatBridge.setBackground(viewOf(this), null);
+                CompatBridge.setForeground(viewOf(this), null);
             } else {
                 Resources.Theme theme = CompatBridge.getTheme(contextOf(this));
                 TypedValue typedvalue = new TypedValue();
@@ -307,7 +307,7 @@ public class TouchableView extends ContextWidget {
                 attributes[CompatHelper.flagE ^ 0x1FE] = attribute;
                 TypedArray typedarray = CompatBridge.obtainStyled(theme,
                         WebViewHelper.getResourceId(typedvalue), attributes);
-                CompatBridge.setBackground(viewOf(this), WebHelper.drawableAt(typedarray, 0));
+                CompatBridge.setForeground(viewOf(this), WebHelper.drawableAt(typedarray, 0));
                 typedarray.recycle();
             }
         } else if (CompatHelper.flagValue() <= 0) {

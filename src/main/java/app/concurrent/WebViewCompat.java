@@ -65,8 +65,7 @@ public class WebViewCompat {
     public static ScrollView buildView(ScrollPanel panel, Context context) { return panel.onCreateScrollView(context); }
     public static ViewGroup.LayoutParams getLayoutParams(View view) { return view.getLayoutParams(); }
     public static ViewGroup.LayoutParams getParams(View view) { return view.getLayoutParams(); }
-    // the padding setters read back the left padding here
-    public static int getLeft(View view) { return view.getPaddingLeft(); }
+    public static int paddingLeftOf(View view) { return view.getPaddingLeft(); }
     public static void setEnabled(View view, boolean enabled) { view.setLongClickable(enabled); }
     public static void handleLongClick(TouchableView owner) { owner.fireLongPress(); }
     public static void bindTo(ImageView view, Bitmap bitmap) { view.setImageBitmap(bitmap); }

@@ -71,8 +71,7 @@ public class ViewHelper {
     public static String getSeedString() { return Long.toString(System.currentTimeMillis()); }
 
     public static void applyRadius(CardView card, int dp) { card.setRadius(CompatBridge.toPixels(dp)); }
-    // the padding setters read back the right padding here
-    public static int getWidth(View view) { return view.getPaddingRight(); }
+    public static int paddingRightOf(View view) { return view.getPaddingRight(); }
     public static ViewGroup rootOf(AbsoluteContainer container) { return (ViewGroup) AbsoluteContainer.viewOf(container); }
     public static void attachTo(BaseComponent container) { container.getLayout(); }
     public static int saveCanvas(Canvas canvas) { return canvas.save(); }

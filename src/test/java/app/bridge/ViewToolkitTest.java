@@ -129,13 +129,13 @@ public class ViewToolkitTest {
     public void paddingVisibilityAndBackgrounds() {
         TouchableView v = new TouchableView(activity);
         v.setPadding(2);
-        v.setMargins(1);
-        v.setBounds(3);
-        v.setBoundsPx(4);
+        v.setPaddingLeft(1);
+        v.setPaddingTop(3);
+        v.setPaddingRight(4);
         View view = v.getView();
         assertArrayEquals(new int[] {3, 9, 12, 6}, new int[] {view.getPaddingLeft(), view.getPaddingTop(),
                 view.getPaddingRight(), view.getPaddingBottom()});
-        v.setBoundsFrom("7px");
+        v.applyPaddingRight("7px");
         assertEquals(7, view.getPaddingRight());
         assertEquals(9, view.getPaddingTop());
 
@@ -143,7 +143,7 @@ public class ViewToolkitTest {
         assertEquals(View.GONE, view.getVisibility());
         v.setVisibleFlag(true);
         assertEquals(View.VISIBLE, view.getVisibility());
-        v.setViewAlpha(0xFF336699);
+        v.setBackgroundColor(0xFF336699);
         assertEquals(0xFF336699, ((ColorDrawable) view.getBackground()).getColor());
         v.applyThemeBackground(false);
         assertNotNull(view.getForeground());

@@ -69,8 +69,8 @@ public class CompatBridge {
     public static Resources.Theme getTheme(Context context) { return context.getTheme(); }
     public static TypedArray obtainStyled(Resources.Theme theme, int resId, int[] attrs) { return theme.obtainStyledAttributes(resId, attrs); }
     public static void setVisibility(View view, int visibility) { view.setVisibility(visibility); }
-    public static void setAlpha(View view, int color) { view.setBackgroundColor(color); }
-    public static void setBackground(View view, Drawable drawable) { view.setForeground(drawable); }
+    public static void setBackgroundColor(View view, int color) { view.setBackgroundColor(color); }
+    public static void setForeground(View view, Drawable drawable) { view.setForeground(drawable); }
     public static void setClickable(View view, boolean clickable) { view.setClickable(clickable); }
     public static float heightOf(RectF rect) { return rect.height(); }
     public static void setCancelable(AlertDialog dialog, boolean cancelable) { dialog.setCancelable(cancelable); }

@@ -945,7 +945,7 @@ public class ItemNode extends BaseComponent {
                         }
                         break advance;
                     case 204:
-                        ((ButtonWidget) buttonView).setViewAlpha(alpha);
+                        ((ButtonWidget) buttonView).setBackgroundColor(alpha);
                         break;
                     case 239:
                         {

@@ -1429,7 +1429,7 @@ public class OptionNode extends BaseComponent {
             }
             break redirect;
           case 204:
-            ((ButtonWidget) target).setViewAlpha(alpha);
+            ((ButtonWidget) target).setBackgroundColor(alpha);
             break;
           case 239:
             {
