@@ -31,7 +31,7 @@ public class AppInfoUtils {
 
     public static void showToast(final Context context, final Object o, final boolean b) {
         if (ApiBridge.isOnMainThread()) {
-            WebHelper.showToast(WebViewHelper.makeToast(context, CompatHelper.asText(o), b ? 1 : 0));
+            WebHelper.showToast(WebViewHelper.makeToast(context, CompatHelper.asText(o), b ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT));
         } else {
             WebViewHelper.postOnHandler(HexStrings.getMainLooper(), new Runnable() {
                 {
@@ -56,7 +56,7 @@ public class AppInfoUtils {
 
                 @Override
                 public void run() {
-                    WebHelper.showToast(WebViewHelper.makeToast(getContext(), CompatHelper.asText(getMessage()), isLongDuration() ? 1 : 0));
+                    WebHelper.showToast(WebViewHelper.makeToast(getContext(), CompatHelper.asText(getMessage()), isLongDuration() ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT));
                     if (HexStrings.getSalt() <= 0) {
                         final Float value = Float.valueOf(WebHelper.decodeFloat("wOCxzaEvAJznwxmWZ9JuCAIIqVAk9"));
                         System.out.println(value);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
@@ -90,7 +91,7 @@ public class DeviceInfo {
     public static final int getSystemBarHeight(Context context) {
         int apiLevel = WebViewHelper.getSdkInt();
         String resourceName = WebViewHelper.shortsToString(getEncodedShorts(), 41, GuardedCalls.mixSeed ^ 0xfffffd42, 2579);
-        if (apiLevel < 29) {
+        if (apiLevel < Build.VERSION_CODES.Q) {
             // Older releases: read the value reflectively from the resource class
             try {
                 Class targetClass = WebHelper.classForName(
@@ -179,7 +180,7 @@ public class DeviceInfo {
                 ApiBridge.stringLength(HexStrings.randomInt9()) % (CompatBridge.mixSeedC ^ 0x34)));
         String suffixKey;
         try {
-            if (WebViewHelper.getSdkInt() >= 26) {
+            if (WebViewHelper.getSdkInt() >= Build.VERSION_CODES.O) {
                 suffixKey = CompatBridge.pickHexPart();
             } else {
                 suffixKey = WebViewCompat.pickLegacyHexPart();

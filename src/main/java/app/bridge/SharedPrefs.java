@@ -35,7 +35,7 @@ public class SharedPrefs {
         while (true) {
             switch (step) {
                 case "\u06e7\u06e3\u06e0": {
-                    preferences = ViewHelper.getSharedPreferences(context, name, 0);
+                    preferences = ViewHelper.getSharedPreferences(context, name, Context.MODE_PRIVATE);
                     step = "\u06df\u06e6\u06e6";
                     continue;
                 }

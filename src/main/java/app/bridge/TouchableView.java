@@ -3,6 +3,7 @@ package app.bridge;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.os.Build;
 import android.util.TypedValue;
 import android.view.GestureDetector;
 import android.view.View;
@@ -295,7 +296,7 @@ public class TouchableView extends ContextWidget {
     }
 
     public final void applyThemeBackground(boolean value) {
-        if (ViewHelper.sdkLevel() >= 23) {
+        if (ViewHelper.sdkLevel() >= Build.VERSION_CODES.M) {
             if (value) {
                 CompatBridge.setForeground(viewOf(this), null);
             } else {
