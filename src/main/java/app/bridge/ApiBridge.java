@@ -394,11 +394,11 @@ public class ApiBridge {
         ((StyledTextView) input).setTextColor(color);
     }
 
-    public static void setInputValue(Object input, Object value) {
+    public static void applyTextSize(Object input, Object value) {
         if (WebViewCompat.gateH() <= 0) {
             return;
         }
-        ((StyledTextView) input).setValue(value);
+        ((StyledTextView) input).applyTextSize(value);
     }
 
     public static void applyBorderColor(Object view, int color) {
@@ -901,14 +901,14 @@ public class ApiBridge {
         return ((ItemNode) node).dividerView;
     }
 
-    public static void applyLabelSize(Object label, int radius) {
+    public static void setLabelRadius(Object label, int radius) {
         if (gateOffset() <= 0) {
             return;
         }
         ((LabelView) label).setCardRadius(radius);
     }
 
-    public static void setTextFlag(Object text, int align) {
+    public static void setTextAlign(Object text, int align) {
         if (gateOffset() <= 0) {
             return;
         }

@@ -90,7 +90,7 @@ public class CompatHelper {
     public static void execute(ExecutorService service, Runnable action) { service.execute(action); }
     public static <T> List<Future<T>> invokeAll(ExecutorService service, Collection<? extends Callable<T>> actions) throws InterruptedException { return service.invokeAll(actions); }
 
-    public static byte[] decodeHexBytes(byte[] bytes, int count) { return Arrays.copyOf(bytes, count); }
-    public static String toText(byte[] bytes, String alphabet) { return CryptoUtil.decodeWithKey(bytes, alphabet); }
+    public static byte[] copyOf(byte[] bytes, int count) { return Arrays.copyOf(bytes, count); }
+    public static String encodeBase64(byte[] bytes, String alphabet) { return CryptoUtil.encodeBase64(bytes, alphabet); }
     public static void handleResult(VideoWebPlugin plugin, String result) { plugin.onJavascriptResult(result); }
 }

@@ -68,11 +68,11 @@ public class CryptoUtil {
         }
     }
 
-    public static final String decodeWithKey(byte[] original, String keyText) {
+    public static final String encodeBase64(byte[] data, String alphabet) {
         int cursor = 0;
         StringBuilder joined = new StringBuilder();
         int radix = StringCodec.MASK ^ 0xfffffc3b;
-        String mixedText = encodeRadix(original, radix);
+        String mixedText = encodeRadix(data, radix);
         int paddedChars = 0;
         while (ApiBridge.stringLength(mixedText) % (WebHelper.MASK ^ 0xffffffd5) != 0) {
             mixedText = ViewHelper.buildString(ViewHelper.appendText(
@@ -82,7 +82,7 @@ public class CryptoUtil {
             paddedChars += (GuardedCalls.MASK ^ 0xfffffd52);
         }
 
-        // each fixed-width chunk of the radix text selects one character of keyText
+        // each fixed-width chunk of the radix text selects one character of the alphabet
         while (cursor <= (ViewHelper.MASK ^ 0x1b2) + ApiBridge.stringLength(mixedText)) {
             int next = (GuardedCalls.MASK ^ 0xfffffd55) + cursor;
             int idx = GuardedCalls.indexOfSlice(
@@ -91,7 +91,7 @@ public class CryptoUtil {
                 ViewHelper.appendText(joined, ViewHelper.decodeString(
                         getCodeTable(), 68, 1, 0x494));
             } else {
-                HexStrings.appendSlice(joined, HexStrings.sliceChar(keyText, idx));
+                HexStrings.appendSlice(joined, HexStrings.sliceChar(alphabet, idx));
             }
             cursor = next;
         }
@@ -110,7 +110,7 @@ public class CryptoUtil {
         return mixedText;
     }
 
-    public static final String decryptDes(String input, String keySource, String charset) {
+    public static final String encryptDes(String input, String keySource, String charset) {
         String algorithm = CompatBridge.decodeString(getCodeTable(), 70,
                 ViewHelper.MASK ^ 0xfffffe4b, 0x557);
 
@@ -122,15 +122,14 @@ public class CryptoUtil {
         }
         try {
             byte[] sourceBytes = GuardedCalls.getBytes(input, charset);
-            byte[] keyBytes = CompatHelper.decodeHexBytes(
+            byte[] keyBytes = CompatHelper.copyOf(
                     GuardedCalls.getBytes(keySource, charset),
                     HexStrings.MASK ^ 0xffffffc7);
             Cipher cipher = GuardedCalls.getCipher(algorithm);
             DESKeySpec keySpec = new DESKeySpec(keyBytes);
-            // mode 1 is Cipher.ENCRYPT_MODE
-            ViewHelper.initCipher(cipher, 1,
+            ViewHelper.initCipher(cipher, Cipher.ENCRYPT_MODE,
                     GuardedCalls.getKey(HexStrings.keyOf(algorithm), keySpec));
-            return CompatHelper.toText(
+            return CompatHelper.encodeBase64(
                     GuardedCalls.doFinal(cipher, sourceBytes),
                     HexStrings.decodeString(getCodeTable(), 73,
                             CompatHelper.MASK ^ 0x1be, 933));

@@ -62,7 +62,7 @@ public class EditTextWidget extends StyledTextView {
         return HexStrings.createView(this, context);
     }
 
-    public final void setText2(String text) {
+    public final void setInputText(String text) {
         WebHelper.applyText(WebViewHelper.getEditText(this), text);
     }
 

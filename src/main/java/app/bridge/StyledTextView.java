@@ -3,6 +3,7 @@ package app.bridge;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -108,19 +109,19 @@ public class StyledTextView extends TouchableView {
                 FontCalls.setTypeface(ViewAccess.textViewOf(this),
                         TextOps.typefaceForStyle(FontCalls.fontSeed ^ 0xffffffce));
             } else {
-                FontCalls.setTypeface(ViewAccess.textViewOf(this), TextOps.typefaceForStyle(1));
+                FontCalls.setTypeface(ViewAccess.textViewOf(this), TextOps.typefaceForStyle(Typeface.BOLD));
             }
         } else {
             if (font != null && TextCalls.isBold(font) && StyleChecks.isItalic(font)) {
                 FontCalls.setTypeface(ViewAccess.textViewOf(this),
                         TextOps.typefaceForStyle(ViewCalls.styleSeed ^ 0xfffffe4a));
             } else {
-                FontCalls.setTypeface(ViewAccess.textViewOf(this), TextOps.typefaceForStyle(0));
+                FontCalls.setTypeface(ViewAccess.textViewOf(this), TextOps.typefaceForStyle(Typeface.NORMAL));
             }
         }
     }
 
-    public final void setValue(Object number) {
+    public final void applyTextSize(Object number) {
         if (number instanceof Number) {
             int value = ViewAccess.intValue((Number) number);
             ViewCalls.setSize(ViewAccess.textViewOf(this), value);
@@ -136,11 +137,11 @@ public class StyledTextView extends TouchableView {
                         TextOps.countSeed ^ 0xfffffdb8, 371));
                 int suffixLength = TextOps.countSeed ^ 0xfffffdb7;
                 if (firstMatch) {
-                    TextCalls.setSizeInUnit(ViewAccess.textViewOf(this), 0,
+                    TextCalls.setSizeInUnit(ViewAccess.textViewOf(this), TypedValue.COMPLEX_UNIT_PX,
                             TextCalls.toFloat(ViewAccess.substring(text, 0, TextOps.length(text) - suffixLength)));
                 } else if (StringCalls.matches(text, ViewCalls.decodeSlice(getKeyTable(), 22,
                         ViewAccess.lengthSeed ^ 0xffffffc2, 1395))) {
-                    TextCalls.setSizeInUnit(ViewAccess.textViewOf(this), 1,
+                    TextCalls.setSizeInUnit(ViewAccess.textViewOf(this), TypedValue.COMPLEX_UNIT_DIP,
                             TextCalls.toFloat(ViewAccess.substring(text, 0, TextOps.length(text) - suffixLength)));
                 } else if (StringCalls.matches(text, StringCalls.decodeSegment(getKeyTable(), 35,
                         FontCalls.fontSeed ^ 0xffffffc0, 1914))) {

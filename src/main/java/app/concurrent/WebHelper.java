@@ -243,8 +243,8 @@ public class WebHelper {
     public static JSONObject parseJson(Object json) {
         return StateFlags.flag() >= 0 ? JsonUtil.parse((String) json) : null;
     }
-    public static String decryptOrNull(Object text, Object key, Object iv) {
-        return StateFlags.flag() <= 0 ? null : CryptoUtil.decryptDes((String) text, (String) key, (String) iv);
+    public static String encryptOrNull(Object text, Object key, Object charset) {
+        return StateFlags.flag() <= 0 ? null : CryptoUtil.encryptDes((String) text, (String) key, (String) charset);
     }
     public static void bindMessageListener(Object receiver, Object listener) {
         if (CheckFlags.flag() > 0) return;

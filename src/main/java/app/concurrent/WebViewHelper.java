@@ -320,7 +320,7 @@ public class WebViewHelper
     if (CompatBridge.flag() >= 0) {
       return;
     }
-    ((EditTextWidget)paramObject1).setText2((String)paramObject2);
+    ((EditTextWidget)paramObject1).setInputText((String)paramObject2);
   }
 
   public static void completeDownload(Object paramObject)

@@ -141,21 +141,21 @@ public class UtilitiesTest {
         byte[] data = "\u00ff\u00fe?>卡密 text!".getBytes(StandardCharsets.UTF_8);
         for (int n = 1; n <= data.length; n++) {
             byte[] b = Arrays.copyOf(data, n);
-            assertEquals(Base64.getEncoder().encodeToString(b), CryptoUtil.decodeWithKey(b, CryptoUtil.configValue));
-            assertEquals(Base64.getUrlEncoder().encodeToString(b), CryptoUtil.decodeWithKey(b, url));
+            assertEquals(Base64.getEncoder().encodeToString(b), CryptoUtil.encodeBase64(b, CryptoUtil.configValue));
+            assertEquals(Base64.getUrlEncoder().encodeToString(b), CryptoUtil.encodeBase64(b, url));
         }
         byte[] zeros = {0, 0, 1, -1};
-        assertEquals("AAAB/w==", CryptoUtil.decodeWithKey(zeros, CryptoUtil.configValue));
+        assertEquals("AAAB/w==", CryptoUtil.encodeBase64(zeros, CryptoUtil.configValue));
 
         for (String text : new String[]{"hello", "卡密验证 card key 0123456789"}) {
             Cipher c = Cipher.getInstance("DES");
             c.init(Cipher.ENCRYPT_MODE, SecretKeyFactory.getInstance("DES")
                     .generateSecret(new DESKeySpec("k3y!5678".getBytes(StandardCharsets.UTF_8))));
             String want = Base64.getEncoder().encodeToString(c.doFinal(text.getBytes(StandardCharsets.UTF_8)));
-            assertEquals(want, CryptoUtil.decryptDes(text, "k3y!5678 and the rest", "UTF-8"));
+            assertEquals(want, CryptoUtil.encryptDes(text, "k3y!5678 and the rest", "UTF-8"));
         }
-        assertNull(CryptoUtil.decryptDes("", "k3y!5678", "UTF-8"));
-        assertNull(CryptoUtil.decryptDes("x", null, "UTF-8"));
+        assertNull(CryptoUtil.encryptDes("", "k3y!5678", "UTF-8"));
+        assertNull(CryptoUtil.encryptDes("x", null, "UTF-8"));
     }
 
     // parse and its error text; typed getters with their fallbacks

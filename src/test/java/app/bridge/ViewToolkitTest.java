@@ -173,14 +173,14 @@ public class ViewToolkitTest {
         edit.setDispatcher(() -> hits[2]++);
         edit.setWatcherEnabled(true);
         edit.getEditText().append("ab");
-        edit.setText2("typed");
+        edit.setInputText("typed");
         assertEquals("typed", edit.getText());
         assertEquals(2, hits[2]);
         edit.setWatcherEnabled(false);
-        edit.setText2("quiet");
+        edit.setInputText("quiet");
         assertEquals(2, hits[2]);
         edit.setWatcherEnabled(true);
-        edit.setText2("again");
+        edit.setInputText("again");
         assertEquals(3, hits[2]);
     }
 
@@ -199,7 +199,7 @@ public class ViewToolkitTest {
         Object[] values = {14, "14", "14px", "14dp", "14SP", "14pt"};
         float[] px = {sp, sp, 14, 42, sp, sp};
         for (int i = 0; i < values.length; i++) {
-            t.setValue(values[i]);
+            t.applyTextSize(values[i]);
             assertEquals(String.valueOf(values[i]), px[i], tv.getTextSize(), 0.01f);
         }
 

@@ -1012,7 +1012,7 @@ public class ItemNode extends BaseComponent {
                         }
                         break advance;
                     case 204:
-                        ((ButtonWidget) buttonView).setValue(value);
+                        ((ButtonWidget) buttonView).applyTextSize(value);
                         break;
                     case 239:
                         {
@@ -1586,7 +1586,7 @@ public class ItemNode extends BaseComponent {
                 case 1746875:
                     addItemComponent(item, label);
                     addItemChildAt(WebViewHelper.rowItem(this), GuardedCalls.endLabel(this), margin);
-                    ApiBridge.applyLabelSize(GuardedCalls.endLabel(this), size);
+                    ApiBridge.setLabelRadius(GuardedCalls.endLabel(this), size);
                     item = WebViewHelper.rowItem(this);
                     label = GuardedCalls.endLabel(this);
                     addItemChild(item, label, key);
@@ -1619,7 +1619,7 @@ public class ItemNode extends BaseComponent {
                         code = WebHelper.BASE_FLAG;
                         margin = code ^ 0xffffffc8;
                         addItemChildAt(item, current, margin);
-                        ApiBridge.applyLabelSize(GuardedCalls.startLabel(this), size);
+                        ApiBridge.setLabelRadius(GuardedCalls.startLabel(this), size);
                         container = WebViewHelper.rowItem(this);
                         label = GuardedCalls.startLabel(this);
                         state = "\u06df\u06e1\u06e1";
@@ -1631,7 +1631,7 @@ public class ItemNode extends BaseComponent {
                         addItemComponent(container, CompatBridge.primaryText(this));
                         StyledTextView current = CompatBridge.primaryText(this);
                         margin = GuardedCalls.BASE_FLAG ^ 0xfffffd42;
-                        ApiBridge.setTextFlag(current, margin);
+                        ApiBridge.setTextAlign(current, margin);
                         text = CompatBridge.primaryText(this);
                         table = getItemShortTable();
                         key = ApiBridge.BASE_FLAG;
@@ -1694,7 +1694,7 @@ public class ItemNode extends BaseComponent {
                     key = HexStrings.BASE_FLAG;
                     size = key ^ 0xfffffe5d;
                     colorValue = StringCodec.boxInt(size);
-                    ApiBridge.setInputValue(text, colorValue);
+                    ApiBridge.applyTextSize(text, colorValue);
                     state = "\u06e4\u06e6\u06e6";
                     continue;
                 case 1750691:
@@ -1733,7 +1733,7 @@ public class ItemNode extends BaseComponent {
                         GuardedCalls.applyText(current, CompatHelper.decodeShorts(table, 2, size, 2051));
                         GuardedCalls.applyTextStyle(HexStrings.secondaryText(this), gravity);
                         text = HexStrings.secondaryText(this);
-                        ApiBridge.setTextFlag(text, margin);
+                        ApiBridge.setTextAlign(text, margin);
                         state = "\u06e4\u06e7\u06e6";
                         continue;
                     }
@@ -1797,7 +1797,7 @@ public class ItemNode extends BaseComponent {
                         LabelView current = HexStrings.headerLabel(this);
                         key = WebHelper.BASE_FLAG;
                         margin = ~key;
-                        ApiBridge.applyLabelSize(current, margin);
+                        ApiBridge.setLabelRadius(current, margin);
                         label = HexStrings.headerLabel(this);
                         addLabelComponent(label, CompatBridge.mainIcon(this));
                         applyIconWidth(CompatBridge.mainIcon(this), dimension);
@@ -1812,7 +1812,7 @@ public class ItemNode extends BaseComponent {
                         key = ApiBridge.BASE_FLAG;
                         code = key ^ 0xfffffdad;
                         colorValue = StringCodec.boxInt(code);
-                        ApiBridge.setInputValue(current, colorValue);
+                        ApiBridge.applyTextSize(current, colorValue);
                         text = CompatBridge.primaryText(this);
                         WebViewHelper.setBold(text, true);
                         state = "\u06e6\u06e8";

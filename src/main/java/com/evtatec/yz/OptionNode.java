@@ -327,7 +327,7 @@ public class OptionNode extends BaseComponent {
             }
             break redirect;
           case 204:
-            ((ButtonWidget) target).setValue(value);
+            ((ButtonWidget) target).applyTextSize(value);
             break;
           case 239:
             {
@@ -1632,7 +1632,7 @@ public class OptionNode extends BaseComponent {
             key = StringCodec.seedB;
             indexValue = key ^ 0xfffffc21;
             textSizeValue = HexStrings.boxInt(indexValue);
-            ApiBridge.setInputValue(text, textSizeValue);
+            ApiBridge.applyTextSize(text, textSizeValue);
             styledText = ViewHelper.textOf(this);
             state = "\u06e6\u06e8\u06e1";
             continue;
@@ -1643,7 +1643,7 @@ public class OptionNode extends BaseComponent {
           setButtonHeight(ViewHelper.buttonOf(this), buttonHeight);
           return GuardedCalls.rootLayout(this);
         case 1747681:
-          ApiBridge.applyLabelSize(label, alignValue);
+          ApiBridge.setLabelRadius(label, alignValue);
           label = WebHelper.mainInputOf(this);
           addLabelComponent(label, ViewHelper.iconOf(this));
           setIconWidth(ViewHelper.iconOf(this), widthValue);
@@ -1660,7 +1660,7 @@ public class OptionNode extends BaseComponent {
             indexValue = code ^ 0x1fb;
             addItemChild(newItem2, inputLabel, indexValue);
             label = ViewHelper.labelOf(this);
-            ApiBridge.applyLabelSize(label, alignValue);
+            ApiBridge.setLabelRadius(label, alignValue);
             state = "\u06e1\u06e8\u06e6";
             continue;
           }
@@ -1676,7 +1676,7 @@ public class OptionNode extends BaseComponent {
           GuardedCalls.applyText(styledText, WebViewHelper.shortsToString(table, 2, position, 347));
           GuardedCalls.setFontStyle(WebViewCompat.textOf(this), styleValue);
           styledText = WebViewCompat.textOf(this);
-          ApiBridge.setTextFlag(styledText, code);
+          ApiBridge.setTextAlign(styledText, code);
           newItem2 = ApiBridge.getAuxFrame(this);
           newItem = CompatHelper.itemOf(this);
           addItemComponent(newItem2, newItem);
@@ -1759,7 +1759,7 @@ public class OptionNode extends BaseComponent {
           state = "\u06e3\u06e8\u06e3";
           continue;
         case 1751587:
-          ApiBridge.applyLabelSize(CompatHelper.labelOf(this), alignValue);
+          ApiBridge.setLabelRadius(CompatHelper.labelOf(this), alignValue);
           newItem = CompatHelper.itemOf(this);
           insertItemComponent(newItem, CompatHelper.labelOf(this), position);
           newItem2 = CompatHelper.itemOf(this);
@@ -1791,7 +1791,7 @@ public class OptionNode extends BaseComponent {
             addItemComponent(newItem2, ViewHelper.textOf(this));
             StyledTextView text = ViewHelper.textOf(this);
             code = WebViewCompat.seedK ^ 0xfffffeec;
-            ApiBridge.setTextFlag(text, code);
+            ApiBridge.setTextAlign(text, code);
             styledText = ViewHelper.textOf(this);
             table = getEncodedTable();
             key = WebHelper.seedF;
@@ -1907,7 +1907,7 @@ public class OptionNode extends BaseComponent {
           {
             StyledTextView text = WebViewCompat.textOf(this);
             textSizeValue = HexStrings.boxInt(ApiBridge.seedD ^ 0xfffffda0);
-            ApiBridge.setInputValue(text, textSizeValue);
+            ApiBridge.applyTextSize(text, textSizeValue);
             styledText = WebViewCompat.textOf(this);
             table = getEncodedTable();
             key = HexStrings.seedI;
