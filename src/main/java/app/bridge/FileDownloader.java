@@ -73,10 +73,10 @@ public class FileDownloader {
     // Downloads url into the folder dir (or hands the bytes to the payload listener when dir is null),
     // in up to `blocks` parallel ranges; token is handed back with every message.
     public void downloadAsync(String url, String dir, int blocks, String token) {
-        new Thread(new LauncherTaskA(this, dir, url, blocks, token)).start();
+        new Thread(new DownloadTask(this, dir, url, blocks, token)).start();
     }
 
-    // Run by LauncherTaskA: probes the file, then downloads it whole or starts one LauncherTaskB per block.
+    // Run by DownloadTask: probes the file, then downloads it whole or starts one BlockDownloadTask per block.
     public void startDownload(String dir, String url, int blocks, String token) {
         this.token = token;
         received = 0;
@@ -118,7 +118,7 @@ public class FileDownloader {
             }
             for (long start = 0; start < total; start += blockSize) {
                 long end = Math.min(start + blockSize, total) - 1;
-                new Thread(new LauncherTaskB(this, target, url, "bytes=" + start + "-" + end, start, token)).start();
+                new Thread(new BlockDownloadTask(this, target, url, "bytes=" + start + "-" + end, start, token)).start();
             }
         } catch (IOException e) {
             fail(e);
@@ -129,7 +129,7 @@ public class FileDownloader {
         }
     }
 
-    // Run by LauncherTaskB: downloads one byte range into the file at path, starting at offset.
+    // Run by BlockDownloadTask: downloads one byte range into the file at path, starting at offset.
     public void startDownload(String path, String url, String range, long offset, String token) {
         HttpURLConnection conn = null;
         try {

@@ -180,7 +180,7 @@ public class RemoteContentTest {
     }
 
     // Through the hubs' forwarders (ApiBridge.startFileDownload, WebHelper.bindMessageListener) and
-    // LauncherTaskA/B: the whole file, or in ranged blocks, is written to the folder with progress up to 100%
+    // DownloadTask/B: the whole file, or in ranged blocks, is written to the folder with progress up to 100%
     // and the saved path sent on completion; a missing URL sends "error: …"; no folder: bytes to the payload listener.
     @Test
     public void asyncDownloadWritesTheFile() throws Exception {

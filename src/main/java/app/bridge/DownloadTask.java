@@ -9,19 +9,19 @@ import app.util.HexStrings;
 import app.concurrent.WebViewCompat;
 import app.concurrent.WebViewHelper;
 
-class LauncherTaskA implements Runnable {
+class DownloadTask implements Runnable {
 
     final FileDownloader downloader;
-    final String name;
+    final String dir;
     final String url;
-    final int size;
+    final int blocks;
     final String token;
 
-    LauncherTaskA(FileDownloader downloader, String name, String url, int size, String token) {
+    DownloadTask(FileDownloader downloader, String dir, String url, int blocks, String token) {
         this.downloader = downloader;
-        this.name = name;
+        this.dir = dir;
         this.url = url;
-        this.size = size;
+        this.blocks = blocks;
         this.token = token;
         if (ViewHelper.getSeed() >= 0) {
             Integer intObj = Integer.decode(GuardedCalls.decode("nrp32eTPLXbWZQwMeI5TORDQzDFPj"));
@@ -33,7 +33,7 @@ class LauncherTaskA implements Runnable {
         if (CompatBridge.readValue() > 0) {
             return null;
         }
-        LauncherTaskA o = (LauncherTaskA) outer;
+        DownloadTask o = (DownloadTask) outer;
         return o.url;
     }
 
@@ -41,69 +41,69 @@ class LauncherTaskA implements Runnable {
         if (WebViewHelper.readFlag() >= 0) {
             return null;
         }
-        LauncherTaskA o = (LauncherTaskA) outer;
+        DownloadTask o = (DownloadTask) outer;
         return o.token;
     }
 
-    public static int getSize(Object outer) {
+    public static int getBlocks(Object outer) {
         if (CompatBridge.readValue() > 0) {
             return 0;
         }
-        LauncherTaskA o = (LauncherTaskA) outer;
-        return o.size;
+        DownloadTask o = (DownloadTask) outer;
+        return o.blocks;
     }
 
-    public static String getName(Object outer) {
+    public static String getDir(Object outer) {
         if (WebViewHelper.readFlag() >= 0) {
             return null;
         }
-        LauncherTaskA o = (LauncherTaskA) outer;
-        return o.name;
+        DownloadTask o = (DownloadTask) outer;
+        return o.dir;
     }
 
     public static FileDownloader getDownloader(Object outer) {
         if (CompatHelper.peekValue() <= 0) {
             return null;
         }
-        LauncherTaskA o = (LauncherTaskA) outer;
+        DownloadTask o = (DownloadTask) outer;
         return o.downloader;
     }
 
     @Override
     public void run() {
-        String url_string = null;
-        int size_int = 0;
-        String name_string = null;
-        String token_string = null;
-        FileDownloader downloader_downloader = null;
+        String url = null;
+        int blocks = 0;
+        String dir = null;
+        String token = null;
+        FileDownloader downloader = null;
         String state = "\u06e1\u06e6\u06e4";
         // 按状态字符串依次执行各步骤
         while (true) {
             switch (WebViewCompat.stateOf(state)) {
                 case 56323:
-                    token_string = getToken(this);
+                    token = getToken(this);
                     state = "\u06e2\u06e6\u06e2";
                     continue;
                 case 1748831:
-                    downloader_downloader = getDownloader(this);
+                    downloader = getDownloader(this);
                     state = "\u06e7\u06e5\u06e0";
                     continue;
                 case 1749790:
-                    HexStrings.startDownload(downloader_downloader, name_string, url_string, size_int, token_string);
+                    HexStrings.startDownload(downloader, dir, url, blocks, token);
                     state = "\u06e3\u06e5\u06e3";
                     continue;
                 case 1750721:
                     return;
                 case 1752581:
-                    size_int = getSize(this);
+                    blocks = getBlocks(this);
                     state = "\u06e0\u06e3";
                     continue;
                 case 1754562:
-                    name_string = getName(this);
+                    dir = getDir(this);
                     state = "\u06e5\u06e1\u06e5";
                     continue;
                 default:
-                    url_string = getUrl(this);
+                    url = getUrl(this);
                     state = "\u06e5\u06e3\u06e3";
                     continue;
             }
