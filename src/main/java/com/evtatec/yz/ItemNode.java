@@ -226,7 +226,7 @@ public class ItemNode extends BaseComponent {
         }
     }
 
-    public static void applyItemWidth(Object itemView, Object childView) {
+    public static void applyItemWidth(Object itemView, Object width) {
         int guard = HexStrings.peekCount();
         int state = 1616;
         while (true) {
@@ -242,7 +242,7 @@ public class ItemNode extends BaseComponent {
                         }
                         break advance;
                     case 204:
-                        ((Item) itemView).applyWidth(childView);
+                        ((Item) itemView).applyWidth(width);
                         break;
                     case 239:
                         {
@@ -446,7 +446,7 @@ public class ItemNode extends BaseComponent {
         }
     }
 
-    public static void addIconLabel(Object iconView, Object child) {
+    public static void setTextWidth(Object textView, Object width) {
         int guard = CompatHelper.peekCount();
         int state = 1616;
         while (true) {
@@ -462,7 +462,7 @@ public class ItemNode extends BaseComponent {
                         }
                         break advance;
                     case 204:
-                        ((StyledTextView) iconView).applyWidth(child);
+                        ((StyledTextView) textView).applyWidth(width);
                         break;
                     case 239:
                         {
@@ -489,7 +489,7 @@ public class ItemNode extends BaseComponent {
         }
     }
 
-    public static void addItemChild(Object itemView, Object child, int index) {
+    public static void setItemLeftMargin(Object itemView, Object child, int margin) {
         int guard = WebHelper.nextSeed();
         int state = 1616;
         while (true) {
@@ -505,7 +505,7 @@ public class ItemNode extends BaseComponent {
                         }
                         break advance;
                     case 204:
-                        ((Item) itemView).setLeftMargin((TouchableView) child, index);
+                        ((Item) itemView).setLeftMargin((TouchableView) child, margin);
                         break;
                     case 239:
                         {
@@ -599,7 +599,7 @@ public class ItemNode extends BaseComponent {
         }
     }
 
-    public static void addItemChildAt(Object itemView, Object child, int index) {
+    public static void setItemMargins(Object itemView, Object child, int margin) {
         int guard = CompatHelper.peekCount();
         int state = 1616;
         while (true) {
@@ -615,7 +615,7 @@ public class ItemNode extends BaseComponent {
                         }
                         break advance;
                     case 204:
-                        ((Item) itemView).setMargins((TouchableView) child, index);
+                        ((Item) itemView).setMargins((TouchableView) child, margin);
                         break;
                     case 239:
                         {
@@ -886,7 +886,7 @@ public class ItemNode extends BaseComponent {
         }
     }
 
-    public static void centerItemChild(Object itemView, Object child, int index) {
+    public static void setItemBottomMargin(Object itemView, Object child, int margin) {
         int guard = ViewHelper.peekCount();
         int state = 1616;
         while (true) {
@@ -902,7 +902,7 @@ public class ItemNode extends BaseComponent {
                         }
                         break advance;
                     case 204:
-                        ((Item) itemView).setBottomMargin((TouchableView) child, index);
+                        ((Item) itemView).setBottomMargin((TouchableView) child, margin);
                         break;
                     case 239:
                         {
@@ -1082,7 +1082,7 @@ public class ItemNode extends BaseComponent {
         }
     }
 
-    public static void addItemChildAtTop(Object itemView, Object child, int index) {
+    public static void setItemTopMargin(Object itemView, Object child, int margin) {
         int guard = CompatBridge.readCount();
         int state = 1616;
         while (true) {
@@ -1098,7 +1098,7 @@ public class ItemNode extends BaseComponent {
                         }
                         break advance;
                     case 204:
-                        ((Item) itemView).setTopMargin((TouchableView) child, index);
+                        ((Item) itemView).setTopMargin((TouchableView) child, margin);
                         break;
                     case 239:
                         {
@@ -1125,7 +1125,7 @@ public class ItemNode extends BaseComponent {
         }
     }
 
-    public static void addItemChildAtBottom(Object itemView, Object child, int index) {
+    public static void setItemRightMargin(Object itemView, Object child, int margin) {
         int guard = GuardedCalls.peekCount();
         int state = 1616;
         while (true) {
@@ -1141,7 +1141,7 @@ public class ItemNode extends BaseComponent {
                         }
                         break advance;
                     case 204:
-                        ((Item) itemView).setRightMargin((TouchableView) child, index);
+                        ((Item) itemView).setRightMargin((TouchableView) child, margin);
                         break;
                     case 239:
                         {
@@ -1532,7 +1532,7 @@ public class ItemNode extends BaseComponent {
         StyledTextView text = null;
         short[] table = null;
         int code = 0;
-        Integer colorValue = null;
+        Integer textSizeValue = null;
         int gravity = 0;
         TitleView title = null;
         int size = 0;
@@ -1544,11 +1544,11 @@ public class ItemNode extends BaseComponent {
             switch (WebViewCompat.stateOf(state)) {
                 case 56514:
                     {
-                        addIconLabel(CompatBridge.primaryText(this), dimension);
+                        setTextWidth(CompatBridge.primaryText(this), dimension);
                         item = GuardedCalls.contentItem(this);
                         StyledTextView current = CompatBridge.primaryText(this);
                         code = ApiBridge.BASE_FLAG ^ 0xfffffdbf;
-                        addItemChildAtTop(item, current, code);
+                        setItemTopMargin(item, current, code);
                         text = CompatBridge.primaryText(this);
                         key = WebViewCompat.BASE_FLAG;
                         gravity = 0xfffefd ^ key;
@@ -1556,9 +1556,9 @@ public class ItemNode extends BaseComponent {
                         continue;
                     }
                 case 1746751:
-                    addItemChild(container, label, key);
+                    setItemLeftMargin(container, label, key);
                     item = WebViewHelper.rowItem(this);
-                    addItemChildAtBottom(item, GuardedCalls.startLabel(this), key);
+                    setItemRightMargin(item, GuardedCalls.startLabel(this), key);
                     applyLabelTheme(GuardedCalls.startLabel(this), true);
                     container = WebViewHelper.rowItem(this);
                     WebViewHelper.bindItem(container, GuardedCalls.startLabel(this), 0.5);
@@ -1585,11 +1585,11 @@ public class ItemNode extends BaseComponent {
                     continue;
                 case 1746875:
                     addItemComponent(item, label);
-                    addItemChildAt(WebViewHelper.rowItem(this), GuardedCalls.endLabel(this), margin);
+                    setItemMargins(WebViewHelper.rowItem(this), GuardedCalls.endLabel(this), margin);
                     ApiBridge.setLabelRadius(GuardedCalls.endLabel(this), size);
                     item = WebViewHelper.rowItem(this);
                     label = GuardedCalls.endLabel(this);
-                    addItemChild(item, label, key);
+                    setItemLeftMargin(item, label, key);
                     container = WebViewHelper.rowItem(this);
                     state = "\u06e4\u06df\u06e3";
                     continue;
@@ -1618,7 +1618,7 @@ public class ItemNode extends BaseComponent {
                         LabelView current = GuardedCalls.startLabel(this);
                         code = WebHelper.BASE_FLAG;
                         margin = code ^ 0xffffffc8;
-                        addItemChildAt(item, current, margin);
+                        setItemMargins(item, current, margin);
                         ApiBridge.setLabelRadius(GuardedCalls.startLabel(this), size);
                         container = WebViewHelper.rowItem(this);
                         label = GuardedCalls.startLabel(this);
@@ -1693,8 +1693,8 @@ public class ItemNode extends BaseComponent {
                     text = HexStrings.secondaryText(this);
                     key = HexStrings.BASE_FLAG;
                     size = key ^ 0xfffffe5d;
-                    colorValue = StringCodec.boxInt(size);
-                    ApiBridge.applyTextSize(text, colorValue);
+                    textSizeValue = StringCodec.boxInt(size);
+                    ApiBridge.applyTextSize(text, textSizeValue);
                     state = "\u06e4\u06e6\u06e6";
                     continue;
                 case 1750691:
@@ -1710,13 +1710,13 @@ public class ItemNode extends BaseComponent {
                     addLabelComponent(label, WebViewCompat.secondaryButton(this));
                     setButtonAlpha(WebViewCompat.secondaryButton(this), alpha);
                     setButtonTextAlign(WebViewCompat.secondaryButton(this), gravity);
-                    setButtonValue(WebViewCompat.secondaryButton(this), colorValue);
+                    setButtonValue(WebViewCompat.secondaryButton(this), textSizeValue);
                     button = WebViewCompat.secondaryButton(this);
                     table = getItemShortTable();
                     state = "\u06e0\u06e1\u06e4";
                     continue;
                 case 1751496:
-                    addItemChildAtBottom(container, GuardedCalls.endLabel(this), key);
+                    setItemRightMargin(container, GuardedCalls.endLabel(this), key);
                     applyLabelTheme(GuardedCalls.endLabel(this), true);
                     applyLabelWidth(GuardedCalls.endLabel(this), dimension);
                     item = WebViewHelper.rowItem(this);
@@ -1743,7 +1743,7 @@ public class ItemNode extends BaseComponent {
                         GuardedCalls.applyFlag(WebViewHelper.rowItem(this), false);
                         Item current = GuardedCalls.bodyItem(this);
                         container = WebViewHelper.rowItem(this);
-                        centerItemChild(current, container, code);
+                        setItemBottomMargin(current, container, code);
                         item = WebViewHelper.rowItem(this);
                         applyItemWidth(item, dimension);
                         state = "\u06e8\u06e7\u06e1";
@@ -1751,7 +1751,7 @@ public class ItemNode extends BaseComponent {
                     }
                 case 1752493:
                     {
-                        setButtonValue(CompatHelper.primaryButton(this), colorValue);
+                        setButtonValue(CompatHelper.primaryButton(this), textSizeValue);
                         ButtonWidget current = CompatHelper.primaryButton(this);
                         table = getItemShortTable();
                         code = ViewHelper.BASE_FLAG;
@@ -1764,9 +1764,9 @@ public class ItemNode extends BaseComponent {
                     }
                 case 1752614:
                     key = code ^ 0xffffffdf;
-                    colorValue = StringCodec.boxInt(key);
-                    addItemChildAtBottom(item, container, key);
-                    addItemChild(GuardedCalls.bodyItem(this), WebViewHelper.rowItem(this), key);
+                    textSizeValue = StringCodec.boxInt(key);
+                    setItemRightMargin(item, container, key);
+                    setItemLeftMargin(GuardedCalls.bodyItem(this), WebViewHelper.rowItem(this), key);
                     item = WebViewHelper.rowItem(this);
                     GuardedCalls.applyItemValue(item, margin);
                     container = WebViewHelper.rowItem(this);
@@ -1811,8 +1811,8 @@ public class ItemNode extends BaseComponent {
                         StyledTextView current = CompatBridge.primaryText(this);
                         key = ApiBridge.BASE_FLAG;
                         code = key ^ 0xfffffdad;
-                        colorValue = StringCodec.boxInt(code);
-                        ApiBridge.applyTextSize(current, colorValue);
+                        textSizeValue = StringCodec.boxInt(code);
+                        ApiBridge.applyTextSize(current, textSizeValue);
                         text = CompatBridge.primaryText(this);
                         WebViewHelper.setBold(text, true);
                         state = "\u06e6\u06e8";
@@ -1825,7 +1825,7 @@ public class ItemNode extends BaseComponent {
                         Item inner = WebViewHelper.rowItem(this);
                         key = StringCodec.BASE_FLAG;
                         size = key ^ 0xffffffdb;
-                        addItemChildAtTop(current, inner, size);
+                        setItemTopMargin(current, inner, size);
                         item = GuardedCalls.bodyItem(this);
                         container = WebViewHelper.rowItem(this);
                         code = StringCodec.BASE_FLAG;

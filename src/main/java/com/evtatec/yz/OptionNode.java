@@ -115,7 +115,7 @@ public class OptionNode extends BaseComponent {
     }
   }
 
-  public static void addItemChild(Object target, Object view, int index) {
+  public static void setItemMargins(Object target, Object view, int margin) {
     int flag = WebHelper.readSeed();
     int state = 1616;
     while (true) {
@@ -131,7 +131,7 @@ public class OptionNode extends BaseComponent {
             }
             break redirect;
           case 204:
-            ((Item) target).setMargins((TouchableView) view, index);
+            ((Item) target).setMargins((TouchableView) view, margin);
             break;
           case 239:
             {
@@ -268,7 +268,7 @@ public class OptionNode extends BaseComponent {
     }
   }
 
-  public static void insertItemChild(Object target, Object view, int index) {
+  public static void setItemRightMargin(Object target, Object view, int margin) {
     int flag = StringCodec.readFlag();
     int state = 1616;
     while (true) {
@@ -284,7 +284,7 @@ public class OptionNode extends BaseComponent {
             }
             break redirect;
           case 204:
-            ((Item) target).setRightMargin((TouchableView) view, index);
+            ((Item) target).setRightMargin((TouchableView) view, margin);
             break;
           case 239:
             {
@@ -485,7 +485,7 @@ public class OptionNode extends BaseComponent {
     }
   }
 
-  public static void insertItemComponent(Object target, Object view, int pos) {
+  public static void setItemLeftMargin(Object target, Object view, int margin) {
     int flag = CompatHelper.readFlag();
     int state = 1616;
     while (true) {
@@ -501,7 +501,7 @@ public class OptionNode extends BaseComponent {
             }
             break redirect;
           case 204:
-            ((Item) target).setLeftMargin((TouchableView) view, pos);
+            ((Item) target).setLeftMargin((TouchableView) view, margin);
             break;
           case 239:
             {
@@ -815,7 +815,7 @@ public class OptionNode extends BaseComponent {
     }
   }
 
-  public static void addItemChildWithIndex(Object target, Object view, int index) {
+  public static void setItemTopMargin(Object target, Object view, int margin) {
     int flag = ApiBridge.readFlag();
     int state = 1616;
     while (true) {
@@ -831,7 +831,7 @@ public class OptionNode extends BaseComponent {
             }
             break redirect;
           case 204:
-            ((Item) target).setTopMargin((TouchableView) view, index);
+            ((Item) target).setTopMargin((TouchableView) view, margin);
             break;
           case 239:
             {
@@ -1370,7 +1370,7 @@ public class OptionNode extends BaseComponent {
     }
   }
 
-  public static void insertItemComponentAt(Object target, Object view, int pos) {
+  public static void setItemBottomMargin(Object target, Object view, int margin) {
     int flag = StringCodec.readFlag();
     int state = 1616;
     while (true) {
@@ -1386,7 +1386,7 @@ public class OptionNode extends BaseComponent {
             }
             break redirect;
           case 204:
-            ((Item) target).setBottomMargin((TouchableView) view, pos);
+            ((Item) target).setBottomMargin((TouchableView) view, margin);
             break;
           case 239:
             {
@@ -1658,7 +1658,7 @@ public class OptionNode extends BaseComponent {
             LabelView inputLabel = ViewHelper.labelOf(this);
             code = CompatHelper.seedC;
             indexValue = code ^ 0x1fb;
-            addItemChild(newItem2, inputLabel, indexValue);
+            setItemMargins(newItem2, inputLabel, indexValue);
             label = ViewHelper.labelOf(this);
             ApiBridge.setLabelRadius(label, alignValue);
             state = "\u06e1\u06e8\u06e6";
@@ -1697,9 +1697,9 @@ public class OptionNode extends BaseComponent {
             LabelView inputLabel = ViewHelper.labelOf(this);
             key = WebViewHelper.seedE;
             position = key ^ 0x14f;
-            insertItemComponent(newItem, inputLabel, position);
+            setItemLeftMargin(newItem, inputLabel, position);
             newItem2 = CompatHelper.itemOf(this);
-            insertItemChild(newItem2, ViewHelper.labelOf(this), position);
+            setItemRightMargin(newItem2, ViewHelper.labelOf(this), position);
             label = ViewHelper.labelOf(this);
             state = "\u06e3\u06e3\u06e2";
             continue;
@@ -1761,15 +1761,15 @@ public class OptionNode extends BaseComponent {
         case 1751587:
           ApiBridge.setLabelRadius(CompatHelper.labelOf(this), alignValue);
           newItem = CompatHelper.itemOf(this);
-          insertItemComponent(newItem, CompatHelper.labelOf(this), position);
+          setItemLeftMargin(newItem, CompatHelper.labelOf(this), position);
           newItem2 = CompatHelper.itemOf(this);
-          insertItemChild(newItem2, CompatHelper.labelOf(this), position);
+          setItemRightMargin(newItem2, CompatHelper.labelOf(this), position);
           label = CompatHelper.labelOf(this);
           state = "\u06e1\u06e6";
           continue;
         case 1751654:
           GuardedCalls.setVisible(CompatHelper.itemOf(this), true);
-          insertItemComponentAt(ApiBridge.getAuxFrame(this), CompatHelper.itemOf(this), indexValue);
+          setItemBottomMargin(ApiBridge.getAuxFrame(this), CompatHelper.itemOf(this), indexValue);
           newItem = CompatHelper.itemOf(this);
           setItemWidth(newItem, widthValue);
           newItem2 = CompatHelper.itemOf(this);
@@ -1832,7 +1832,7 @@ public class OptionNode extends BaseComponent {
             key = GuardedCalls.seedH;
             position = key ^ 0xfffffd47;
             textSizeValue = HexStrings.boxInt(position);
-            addItemChildWithIndex(frame, newItem2, position);
+            setItemTopMargin(frame, newItem2, position);
             newItem = CompatHelper.itemOf(this);
             label = ViewHelper.labelOf(this);
             addItemComponent(newItem, label);
@@ -1860,7 +1860,7 @@ public class OptionNode extends BaseComponent {
             StyledTextView text = ViewHelper.textOf(this);
             key = StringCodec.seedB;
             indexValue = key ^ 0xfffffc33;
-            addItemChildWithIndex(newItem, text, indexValue);
+            setItemTopMargin(newItem, text, indexValue);
             styledText = ViewHelper.textOf(this);
             state = "\u06e6\u06df\u06e5";
             continue;
@@ -1900,7 +1900,7 @@ public class OptionNode extends BaseComponent {
           setLabelWidth(CompatHelper.labelOf(this), widthValue);
           newItem2 = CompatHelper.itemOf(this);
           label = CompatHelper.labelOf(this);
-          addItemChild(newItem2, label, indexValue);
+          setItemMargins(newItem2, label, indexValue);
           state = "\u06e4\u06e2\u06e1";
           continue;
         default:
