@@ -447,6 +447,6 @@ public class WebHelper {
         return flag() > 0 ? null : ((CardPanel) panel).onCreateCardView((Context) context);
     }
     public static Item rootItem(Object node) {
-        return flag() > 0 ? null : ((ItemNode) node).editField;
+        return flag() > 0 ? null : ((ItemNode) node).rootItem;
     }
 }

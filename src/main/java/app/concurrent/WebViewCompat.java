@@ -56,7 +56,7 @@ public class WebViewCompat {
     public static int stateOf(String s) { return s.hashCode(); }
     public static int nextState(String s) { return s.hashCode(); }
 
-    public static ButtonWidget secondaryButton(ItemNode node) { return node.iconView; }
+    public static ButtonWidget secondaryButton(ItemNode node) { return node.secondaryButton; }
     public static Item itemOf(OptionNode node) { return node.footerFrame; }
     public static StyledTextView textOf(OptionNode node) { return node.footerLabel; }
 

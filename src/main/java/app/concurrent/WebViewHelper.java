@@ -830,7 +830,7 @@ public class WebViewHelper
   public static Item rowItem(Object paramObject) {
     if (baseFlag() >= 0)
       return null;
-    return ((ItemNode)paramObject).buttonView;
+    return ((ItemNode)paramObject).rowItem;
   }
 
   public static Random initRandom() {

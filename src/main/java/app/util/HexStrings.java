@@ -60,7 +60,7 @@ public class HexStrings {
     public static String decodeString(short[] t, int off, int len, int key) { return WebHelper.decodeChars(t, off, len, key); }
 
     public static LabelView headerLabel(ItemNode node) { return node.rightLabel; }
-    public static StyledTextView secondaryText(ItemNode node) { return node.imageView; }
+    public static StyledTextView secondaryText(ItemNode node) { return node.secondaryText; }
     public static Integer boxInt(int value) { return Integer.valueOf(value); }
 
     public static StringBuilder appendSlice(StringBuilder builder, char c) { return builder.append(c); }

@@ -52,10 +52,10 @@ public class ViewHelper {
     public static String decodeString(short[] t, int off, int len, int key) { return WebHelper.decodeChars(t, off, len, key); }
     public static String pick(short[] t, int off, int len, int key) { return WebHelper.decodeChars(t, off, len, key); }
 
-    public static IconView iconOf(OptionNode node) { return node.mainGroup; }
+    public static IconView iconOf(OptionNode node) { return node.mainIcon; }
     public static StyledTextView textOf(OptionNode node) { return node.mainLabel; }
     public static LabelView labelOf(OptionNode node) { return node.headerInput; }
-    public static ButtonWidget buttonOf(OptionNode node) { return node.sideGroup; }
+    public static ButtonWidget buttonOf(OptionNode node) { return node.secondaryButton; }
 
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
     public static StringBuilder appendText(StringBuilder builder, String text) { return builder.append(text); }

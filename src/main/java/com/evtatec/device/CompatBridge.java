@@ -57,7 +57,7 @@ public class CompatBridge {
     public static String decodeShorts(short[] t, int off, int len, int key) { return GuardFlagsE.decodeString(t, off, len, key); }
     public static String decodeString(short[] t, int off, int len, int key) { return GuardFlagsE.decodeString(t, off, len, key); }
 
-    public static IconView mainIcon(ItemNode node) { return node.inputField; }
+    public static IconView mainIcon(ItemNode node) { return node.mainIcon; }
     public static StyledTextView primaryText(ItemNode node) { return node.labelView; }
 
     public static void addTo(ViewGroup group, View view) { group.addView(view); }

@@ -70,7 +70,7 @@ public class GuardedCalls {
     public static String decodeShorts(short[] t, int off, int len, int key) { return GuardFlagsE.decodeString(t, off, len, key); }
     public static String decodeString(short[] t, int off, int len, int key) { return GuardFlagsE.decodeString(t, off, len, key); }
 
-    public static Item bodyItem(ItemNode node) { return node.progressBar; }
+    public static Item bodyItem(ItemNode node) { return node.bodyItem; }
     public static Item contentItem(ItemNode node) { return node.leftPanel; }
     public static LabelView startLabel(ItemNode node) { return node.headerView; }
     public static LabelView endLabel(ItemNode node) { return node.badgeView; }

@@ -7,5 +7,5 @@ public class FeatureGate {
 
     public static int readFlag() { return ~seedJ; }
     public static String decodeText(String s) { return s; }
-    public static ButtonWidget buttonOf(OptionNode node) { return node.headerGroup; }
+    public static ButtonWidget buttonOf(OptionNode node) { return node.primaryButton; }
 }

@@ -26,20 +26,20 @@ import app.bridge.TitleView;
 import app.bridge.TouchableView;
 
 public class ItemNode extends BaseComponent {
-    public Item editField;
+    public Item rootItem;
     public LabelView rightLabel;
-    public IconView inputField;
-    public Item progressBar;
+    public IconView mainIcon;
+    public Item bodyItem;
     public Item leftPanel;
     public StyledTextView labelView;
     public TitleView titleView;
     public Item dividerView;
-    public StyledTextView imageView;
-    public Item buttonView;
+    public StyledTextView secondaryText;
+    public Item rowItem;
     public LabelView headerView;
     public ButtonWidget footerView;
     public LabelView badgeView;
-    public ButtonWidget iconView;
+    public ButtonWidget secondaryButton;
     private static final short[] shortTable = { 22051, 21253, 2130, 2130, 2100, 2097, 2107, 2097, 2103, 2103, 2106, 2103, 2096, 19160, 21848, 25323, 32239, 25967, 28827, -26835, 18936 };
 
     public ItemNode(Context context) {
@@ -1597,8 +1597,8 @@ public class ItemNode extends BaseComponent {
                     labelView = new StyledTextView(context);
                     titleView = new TitleView(context);
                     dividerView = new Item(context);
-                    imageView = new StyledTextView(context);
-                    buttonView = new Item(context);
+                    secondaryText = new StyledTextView(context);
+                    rowItem = new Item(context);
                     state = "\u06e3\u06e4\u06e4";
                     continue;
                 case 1747715:
@@ -1701,7 +1701,7 @@ public class ItemNode extends BaseComponent {
                     headerView = new LabelView(context);
                     footerView = new ButtonWidget(context);
                     badgeView = new LabelView(context);
-                    iconView = new ButtonWidget(context);
+                    secondaryButton = new ButtonWidget(context);
                     item = WebHelper.rootItem(this);
                     key = CompatHelper.BASE_FLAG;
                     state = "\u06e0\u06e2";
@@ -1774,10 +1774,10 @@ public class ItemNode extends BaseComponent {
                     state = "\u06e1\u06e3\u06e6";
                     continue;
                 case 1752710:
-                    editField = new Item(context);
+                    rootItem = new Item(context);
                     rightLabel = new LabelView(context);
-                    inputField = new IconView(context);
-                    progressBar = new Item(context);
+                    mainIcon = new IconView(context);
+                    bodyItem = new Item(context);
                     leftPanel = new Item(context);
                     state = "\u06df\u06e5\u06e2";
                     continue;

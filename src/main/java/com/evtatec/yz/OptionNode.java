@@ -30,7 +30,7 @@ public class OptionNode extends BaseComponent {
   };
   public Item mainFrame;
   public LabelView mainInput;
-  public IconView mainGroup;
+  public IconView mainIcon;
   public Item auxFrame;
   public Item auxHolder;
   public StyledTextView mainLabel;
@@ -39,9 +39,9 @@ public class OptionNode extends BaseComponent {
   public StyledTextView footerLabel;
   public Item headerFrame;
   public LabelView headerInput;
-  public ButtonWidget headerGroup;
+  public ButtonWidget primaryButton;
   public LabelView sideInput;
-  public ButtonWidget sideGroup;
+  public ButtonWidget secondaryButton;
 
   public OptionNode(Context context) {
     super(context);
@@ -1667,7 +1667,7 @@ public class OptionNode extends BaseComponent {
         case 1747870:
           mainFrame = new Item(context);
           mainInput = new LabelView(context);
-          mainGroup = new IconView(context);
+          mainIcon = new IconView(context);
           auxFrame = new Item(context);
           item = new Item(context);
           state = "\u06e7\u06e8\u06e4";
@@ -1734,7 +1734,7 @@ public class OptionNode extends BaseComponent {
         case 1750788:
           headerFrame = new Item(context);
           headerInput = new LabelView(context);
-          headerGroup = new ButtonWidget(context);
+          primaryButton = new ButtonWidget(context);
           sideInput = new LabelView(context);
           sideButton = new ButtonWidget(context);
           state = "\u06e6\u06e8\u06df";
@@ -1841,7 +1841,7 @@ public class OptionNode extends BaseComponent {
           }
         case 1753693:
           {
-            sideGroup = sideButton;
+            secondaryButton = sideButton;
             Item frame = GuardedCalls.rootLayout(this);
             key = FeatureGate.seedJ;
             alignValue = key ^ 0xffffffc1;
