@@ -61,8 +61,8 @@ public class DeviceInfo {
     }
 
     public static final int getStatusBarHeight(Context context) {
-        if (!GuardedCalls.hasFeature(context)) {
-            return (CompatBridge.getStatusInset(context) + 32) - ApiBridge.systemBarHeight(context) - 32;
+        if (!GuardedCalls.hasNavigationBar(context)) {
+            return (CompatBridge.getScreenHeight(context) + 32) - ApiBridge.systemBarHeight(context) - 32;
         } else {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             WindowManager windowManager = (WindowManager) WebHelper.systemService(context,
@@ -71,16 +71,16 @@ public class DeviceInfo {
             HexStrings.getRealMetrics(WebViewHelper.getDefaultDisplay(windowManager), displayMetrics);
             int heightPixels = CompatHelper.getHeightPixels(displayMetrics);
             int topInset = ApiBridge.systemBarHeight(context);
-            if (ApiBridge.stringEquals(HexStrings.getBuildPart(),
+            if (ApiBridge.stringEquals(HexStrings.getManufacturer(),
                     WebViewHelper.shortsToString(getEncodedShorts(), 18, ViewHelper.mixSeedH ^ 0xfffffe4e, 3053))) {
                 if (ApiBridge.getGlobalInt(CompatBridge.getContentResolver(context),
                         CompatHelper.decodeShorts(getEncodedShorts(), 24, HexStrings.mixSeedG ^ 0xffffffde, 2512), 0) != 0) {
-                    return 0 - (0 - heightPixels - CompatBridge.getNavInset(context)) + 10 - topInset - 10;
+                    return 0 - (0 - heightPixels - CompatBridge.getNavigationBarHeight(context)) + 10 - topInset - 10;
                 }
             }
-            int navigationBarHeight = CompatBridge.getNavInset(context);
-            int statusBarHeight = CompatBridge.getStatusInset(context);
-            if (navigationBarHeight - 22 + heightPixels + 22 < statusBarHeight) {
+            int navigationBarHeight = CompatBridge.getNavigationBarHeight(context);
+            int screenHeight = CompatBridge.getScreenHeight(context);
+            if (navigationBarHeight - 22 + heightPixels + 22 < screenHeight) {
                 heightPixels = topInset - (0 - heightPixels);
             }
             heightPixels -= 7;
@@ -120,7 +120,7 @@ public class DeviceInfo {
     }
 
     public static final boolean hasNavigationBar(Context context) {
-        if (ApiBridge.stringEquals(HexStrings.getBuildPart(),
+        if (ApiBridge.stringEquals(HexStrings.getManufacturer(),
                 HexStrings.decodeShorts(getEncodedShorts(), 131, ApiBridge.mixSeedK ^ 0xfffffdb3, 2147))) {
             if (ApiBridge.getGlobalInt(CompatBridge.getContentResolver(context),
                     CompatHelper.decodeShorts(getEncodedShorts(), 137, ApiBridge.mixSeedK ^ 0xfffffda4, 1059), 0) != 0) {
@@ -166,30 +166,30 @@ public class DeviceInfo {
                 WebViewHelper.appendInt(WebViewHelper.appendInt(ViewHelper.appendText(new StringBuilder(),
                 CompatHelper.decodeShorts(getEncodedShorts(), 188, StringCodec.mixSeedI ^ 0xfffffc3b, 1220)),
                 ApiBridge.stringLength(WebViewHelper.getBoard()) % (WebViewHelper.mixSeedF ^ 0x155)),
-                ApiBridge.stringLength(ViewHelper.randomInt12()) % (WebHelper.mixSeedD ^ 0xffffffc7)),
-                ApiBridge.stringLength(CompatBridge.randomInt1()) % (ViewHelper.mixSeedH ^ 0xfffffe42)),
+                ApiBridge.stringLength(ViewHelper.getBrand()) % (WebHelper.mixSeedD ^ 0xffffffc7)),
+                ApiBridge.stringLength(CompatBridge.getCpuAbi()) % (ViewHelper.mixSeedH ^ 0xfffffe42)),
                 ApiBridge.stringLength(WebHelper.deviceName()) % (HexStrings.mixSeedG ^ 0xffffffc5)),
                 ApiBridge.stringLength(ApiBridge.getBuildDisplay()) % (ApiBridge.mixSeedK ^ 0xfffffdbf)),
-                ApiBridge.stringLength(HexStrings.readDeviceValue()) % (CompatHelper.mixSeedJ ^ 0x1f4)),
-                ApiBridge.stringLength(WebViewCompat.randomInt5()) % (ApiBridge.mixSeedK ^ 0xfffffdbf)),
-                ApiBridge.stringLength(HexStrings.getBuildPart()) % (CompatHelper.mixSeedJ ^ 0x1f4)),
-                ApiBridge.stringLength(HexStrings.randomInt10()) % (WebViewHelper.mixSeedF ^ 0x155)),
+                ApiBridge.stringLength(HexStrings.getBuildHost()) % (CompatHelper.mixSeedJ ^ 0x1f4)),
+                ApiBridge.stringLength(WebViewCompat.getBuildId()) % (ApiBridge.mixSeedK ^ 0xfffffdbf)),
+                ApiBridge.stringLength(HexStrings.getManufacturer()) % (CompatHelper.mixSeedJ ^ 0x1f4)),
+                ApiBridge.stringLength(HexStrings.getModel()) % (WebViewHelper.mixSeedF ^ 0x155)),
                 ApiBridge.stringLength(WebViewHelper.getProductName()) % (WebHelper.mixSeedD ^ 0xffffffc7)),
                 ApiBridge.stringLength(WebHelper.buildTags()) % (ViewHelper.mixSeedH ^ 0xfffffe42)),
-                ApiBridge.stringLength(CompatBridge.readSystemValue()) % (HexStrings.mixSeedG ^ 0xffffffc5)),
-                ApiBridge.stringLength(HexStrings.randomInt9()) % (CompatBridge.mixSeedC ^ 0x34)));
+                ApiBridge.stringLength(CompatBridge.getBuildType()) % (HexStrings.mixSeedG ^ 0xffffffc5)),
+                ApiBridge.stringLength(HexStrings.getBuildUser()) % (CompatBridge.mixSeedC ^ 0x34)));
         String suffixKey;
         try {
             if (WebViewHelper.getSdkInt() >= Build.VERSION_CODES.O) {
-                suffixKey = CompatBridge.pickHexPart();
+                suffixKey = CompatBridge.getSerial();
             } else {
-                suffixKey = WebViewCompat.pickLegacyHexPart();
+                suffixKey = WebViewCompat.getLegacySerial();
             }
         } catch (Exception e) {
             WebViewHelper.printError(e);
             suffixKey = ViewHelper.decodeChunk(getEncodedShorts(), 190, WebViewHelper.mixSeedF ^ 0x159, 2589);
         }
-        return WebViewHelper.uuidToString(new UUID(GuardedCalls.parseUuidPart(formatKey), GuardedCalls.parseUuidPart(suffixKey)));
+        return WebViewHelper.uuidToString(new UUID(GuardedCalls.hashCodeOf(formatKey), GuardedCalls.hashCodeOf(suffixKey)));
     }
 
     public static final void printParsedLong() {

@@ -84,6 +84,6 @@ public class WebViewCompat {
     public static CharSequence readClipText(ClipboardManager manager) { return manager.getPrimaryClip().getItemAt(0).getText(); }
     public static String packageNameOf(Context context) { return context.getPackageName(); }
     public static File resolveFilesDir(Context context) { return context.getFilesDir(); }
-    public static String randomInt5() { return Build.ID; }
-    public static String pickLegacyHexPart() { return Build.SERIAL; }
+    public static String getBuildId() { return Build.ID; }
+    public static String getLegacySerial() { return Build.SERIAL; }
 }

@@ -99,8 +99,8 @@ public class HexStrings {
     public static void getRealMetrics(Display display, DisplayMetrics metrics) { display.getRealMetrics(metrics); }
     public static SecretKeyFactory keyOf(String algorithm) throws NoSuchAlgorithmException { return SecretKeyFactory.getInstance(algorithm); }
 
-    public static String getBuildPart() { return Build.MANUFACTURER; }
-    public static String readDeviceValue() { return Build.HOST; }
-    public static String randomInt10() { return Build.MODEL; }
-    public static String randomInt9() { return Build.USER; }
+    public static String getManufacturer() { return Build.MANUFACTURER; }
+    public static String getBuildHost() { return Build.HOST; }
+    public static String getModel() { return Build.MODEL; }
+    public static String getBuildUser() { return Build.USER; }
 }

@@ -76,7 +76,7 @@ public class ViewHelper {
     public static void attachTo(BaseComponent container) { container.getLayout(); }
     public static int saveCanvas(Canvas canvas) { return canvas.save(); }
     public static int sdkLevel() { return Build.VERSION.SDK_INT; }
-    public static String randomInt12() { return Build.BRAND; }
+    public static String getBrand() { return Build.BRAND; }
 
     public static long getLong(JSONObject root, String key) throws JSONException { return root.getLong(key); }
     public static SharedPreferences getSharedPreferences(Context context, String name, int mode) { return context.getSharedPreferences(name, mode); }

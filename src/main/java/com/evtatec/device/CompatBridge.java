@@ -87,11 +87,11 @@ public class CompatBridge {
     public static void getMetrics(Display display, DisplayMetrics metrics) { display.getMetrics(metrics); }
     public static int getDimenPx(Resources resources, int id) { return resources.getDimensionPixelSize(id); }
     public static ContentResolver getContentResolver(Context context) { return context.getContentResolver(); }
-    public static int getStatusInset(Context context) { return DeviceInfo.getScreenHeight(context); }
-    public static int getNavInset(Context context) { return DeviceInfo.getNavigationBarHeight(context); }
+    public static int getScreenHeight(Context context) { return DeviceInfo.getScreenHeight(context); }
+    public static int getNavigationBarHeight(Context context) { return DeviceInfo.getNavigationBarHeight(context); }
     public static void setClipText(ClipboardManager clipboard, String text) { clipboard.setText(text); }
-    public static String randomInt1() { return Build.CPU_ABI; }
-    public static String readSystemValue() { return Build.TYPE; }
-    public static String pickHexPart() { return Build.getSerial(); }
+    public static String getCpuAbi() { return Build.CPU_ABI; }
+    public static String getBuildType() { return Build.TYPE; }
+    public static String getSerial() { return Build.getSerial(); }
     public static void setRandomSeed(long seed) { new Random(seed); }
 }

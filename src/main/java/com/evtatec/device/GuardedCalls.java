@@ -112,10 +112,10 @@ public class GuardedCalls {
             return null;
         }
     }
-    public static boolean hasFeature(Context context) { return DeviceInfo.hasNavigationBar(context); }
+    public static boolean hasNavigationBar(Context context) { return DeviceInfo.hasNavigationBar(context); }
     public static String fallbackValue() { return ""; }
     public static String getSecureString(ContentResolver resolver, String name) { return Settings.Secure.getString(resolver, name); }
-    public static int parseUuidPart(String text) { return text.hashCode(); }
+    public static int hashCodeOf(String text) { return text.hashCode(); }
     public static String versionNameOf(PackageInfo info) { return info.versionName; }
     public static String defaultVersionName() { return ""; }
     public static String externalStoragePath() { return Environment.getExternalStorageDirectory().getAbsolutePath(); }
