@@ -126,7 +126,7 @@ public class StyledTextView extends TouchableView {
             int value = ViewAccess.intValue((Number) number);
             ViewCalls.setSize(ViewAccess.textViewOf(this), value);
         } else if (number instanceof String) {
-            String text = FontCalls.normalize(ViewCalls.clean((String) number));
+            String text = FontCalls.normalize(ViewCalls.trim((String) number));
             // The text is matched against patterns taken from the key table; a matching
             // suffix selects the size unit and is cut off before parsing.
             if (StringCalls.matches(text, StyleChecks.decodeRange(getKeyTable(), 0,

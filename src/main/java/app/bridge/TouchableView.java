@@ -69,7 +69,7 @@ public class TouchableView extends ContextWidget {
         }
         if (value instanceof String) {
             String str = (String) value;
-            if (WebViewCompat.isNumeric(ViewHelper.wrap(str))) {
+            if (WebViewCompat.isEmpty(ViewHelper.trim(str))) {
                 return 0;
             }
 
@@ -77,7 +77,7 @@ public class TouchableView extends ContextWidget {
                     CompatHelper.keyFrom(getShortValues(), 0,
                             StringCodec.flagC ^ 0xFFFFFC3B, 725));
             if (densityIndex != -1) {
-                return (int) (WebViewCompat.parseInt(ViewHelper.wrap(
+                return (int) (WebViewCompat.parseInt(ViewHelper.trim(
                         HexStrings.substring(str, 0, densityIndex)))
                         * WebViewHelper.getDensity(WebViewHelper.getDisplayMetrics(
                                 CompatBridge.getResources(contextOf(this))))
@@ -88,7 +88,7 @@ public class TouchableView extends ContextWidget {
                     ApiBridge.decodeChars(getShortValues(), 2,
                             GuardedCalls.flagB ^ 0xFFFFFD51, 2230));
             if (scaleIndex != -1) {
-                return (int) (WebViewCompat.parseInt(ViewHelper.wrap(
+                return (int) (WebViewCompat.parseInt(ViewHelper.trim(
                         HexStrings.substring(str, 0, scaleIndex)))
                         * WebHelper.scaledDensityOf(WebViewHelper.getDisplayMetrics(
                                 CompatBridge.getResources(contextOf(this))))
@@ -99,7 +99,7 @@ public class TouchableView extends ContextWidget {
                     ViewHelper.pick(getShortValues(), 4,
                             GuardedCalls.flagB ^ 0xFFFFFD51, 1182));
             if (plainIndex != -1) {
-                return WebViewCompat.parseInt(ViewHelper.wrap(
+                return WebViewCompat.parseInt(ViewHelper.trim(
                         HexStrings.substring(str, 0, plainIndex)));
             }
             return WebViewCompat.parseInt(str);
@@ -331,7 +331,7 @@ public class TouchableView extends ContextWidget {
     }
 
     public final void setLongClickEnabled(boolean value) {
-        WebViewCompat.setEnabled(viewOf(this), value);
+        WebViewCompat.setLongClickable(viewOf(this), value);
         if (!value) {
             CompatHelper.setLongClickListener(viewOf(this), null);
         } else {

@@ -235,10 +235,9 @@ public class WebHelper {
         if (flag() > 0) return;
         ((WebSettings) settings).setMediaPlaybackRequiresUserGesture(required);
     }
-    public static void dispatchText(Object encryptApiJs, Object encry) {
+    public static void dispatchText(Object sink, Object text) {
         if (CompatHelper.flag() <= 0) return;
-        VideoWebPlugin.TextSink sink = (VideoWebPlugin.TextSink) encryptApiJs;
-        sink.dispatch((String) encry);
+        ((VideoWebPlugin.TextSink) sink).dispatch((String) text);
     }
     public static JSONObject parseJson(Object json) {
         return StateFlags.flag() >= 0 ? JsonUtil.parse((String) json) : null;

@@ -66,15 +66,13 @@ public class WebViewCompat {
     public static ViewGroup.LayoutParams getLayoutParams(View view) { return view.getLayoutParams(); }
     public static ViewGroup.LayoutParams getParams(View view) { return view.getLayoutParams(); }
     public static int paddingLeftOf(View view) { return view.getPaddingLeft(); }
-    public static void setEnabled(View view, boolean enabled) { view.setLongClickable(enabled); }
+    public static void setLongClickable(View view, boolean enabled) { view.setLongClickable(enabled); }
     public static void handleLongClick(TouchableView owner) { owner.fireLongPress(); }
     public static void bindTo(ImageView view, Bitmap bitmap) { view.setImageBitmap(bitmap); }
     public static Bitmap decodeBitmap(byte[] data, int offset, int length) { return BitmapFactory.decodeByteArray(data, offset, length); }
     public static void rotate(Canvas canvas, float degrees) { canvas.rotate(degrees); }
 
     public static boolean isEmpty(String s) { return s.isEmpty(); }
-    // an empty size string means "no size"
-    public static boolean isNumeric(String s) { return s.isEmpty(); }
     public static int parseInt(String s) { return Integer.parseInt(s); }
     public static String tail(String s, int begin) { return s.substring(begin); }
     public static int toResourceId(String s) { return Integer.parseInt(s); }

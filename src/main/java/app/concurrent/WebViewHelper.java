@@ -133,7 +133,7 @@ public class WebViewHelper
     return JsonUtil.getValue((JSONObject)paramObject1, (String)paramObject2);
   }
 
-  public static void bindItem(Object paramObject1, Object paramObject2, double paramDouble) {
+  public static void setChildWeight(Object paramObject1, Object paramObject2, double paramDouble) {
     if (ViewHelper.flag() > 0)
       return;
     ((Item)paramObject1).setChildWeight((TouchableView)paramObject2, paramDouble);
@@ -281,7 +281,7 @@ public class WebViewHelper
     return null;
   }
 
-  public static void lineTo(Object paramObject, float paramFloat1, float paramFloat2)
+  public static void rLineTo(Object paramObject, float paramFloat1, float paramFloat2)
   {
     if (WebHelper.flag() > 0) {
       return;

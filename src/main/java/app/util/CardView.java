@@ -1,6 +1,7 @@
 package app.util;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.RectF;
 import android.widget.FrameLayout;
 
@@ -14,7 +15,7 @@ public class CardView extends FrameLayout {
 
     public CardView(Context context) {
         super(context);
-        background = new RoundRectDrawableWithShadow(0xFFFFFFFF, 0f);
+        background = new RoundRectDrawableWithShadow(Color.WHITE, 0f);
         setBackground(background);
     }
 

@@ -65,7 +65,7 @@ public class ViewHelper {
     public static String valueToString(Object value) { return String.valueOf(value); }
     public static String replace(String text, String target, String replacement) { return text.replace(target, replacement); }
     public static int indexOf(String text, String part) { return text.indexOf(part); }
-    public static String wrap(String text) { return text.trim(); }
+    public static String trim(String text) { return text.trim(); }
     public static float max(float a, float b) { return Math.max(a, b); }
     // the seed text is only fed to a Random
     public static String getSeedString() { return Long.toString(System.currentTimeMillis()); }

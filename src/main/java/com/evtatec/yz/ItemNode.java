@@ -1561,7 +1561,7 @@ public class ItemNode extends BaseComponent {
                     setItemRightMargin(item, GuardedCalls.startLabel(this), key);
                     applyLabelTheme(GuardedCalls.startLabel(this), true);
                     container = WebViewHelper.rowItem(this);
-                    WebViewHelper.bindItem(container, GuardedCalls.startLabel(this), 0.5);
+                    WebViewHelper.setChildWeight(container, GuardedCalls.startLabel(this), 0.5);
                     label = GuardedCalls.startLabel(this);
                     state = "\u06e1\u06e6\u06e6";
                     continue;
@@ -1720,7 +1720,7 @@ public class ItemNode extends BaseComponent {
                     applyLabelTheme(GuardedCalls.endLabel(this), true);
                     applyLabelWidth(GuardedCalls.endLabel(this), dimension);
                     item = WebViewHelper.rowItem(this);
-                    WebViewHelper.bindItem(item, GuardedCalls.endLabel(this), 0.5);
+                    WebViewHelper.setChildWeight(item, GuardedCalls.endLabel(this), 0.5);
                     label = GuardedCalls.endLabel(this);
                     state = "\u06e3\u06e6\u06e5";
                     continue;
