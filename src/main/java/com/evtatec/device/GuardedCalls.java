@@ -76,14 +76,11 @@ public class GuardedCalls {
     public static LabelView endLabel(ItemNode node) { return node.badgeView; }
     public static Item rootLayout(OptionNode node) { return node.mainFrame; }
 
-    public static void applyFlag(Item item, boolean vertical) { item.getLayout().setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL); }
-    public static void setVisible(Item item, boolean vertical) { item.getLayout().setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL); }
-    public static void applyItemValue(Item item, int gravity) { item.getLayout().setGravity(gravity); }
+    public static void setVertical(Item item, boolean vertical) { item.getLayout().setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL); }
+    public static void setGravity(Item item, int gravity) { item.getLayout().setGravity(gravity); }
     public static void applyText(StyledTextView view, String text) { view.setText(text); }
-    public static void applyTextStyle(StyledTextView view, int color) { view.setTextColor(color); }
-    public static void setFontStyle(StyledTextView view, int color) { view.setTextColor(color); }
-    public static void applyLabelValue(LabelView label, int color) { label.getCardView().setCardBackgroundColor(color); }
-    public static void setDisplayMode(LabelView label, int color) { label.getCardView().setCardBackgroundColor(color); }
+    public static void setTextColor(StyledTextView view, int color) { view.setTextColor(color); }
+    public static void setCardBackgroundColor(LabelView label, int color) { label.getCardView().setCardBackgroundColor(color); }
     public static String defaultTitle() { return ""; }
 
     public static ViewGroup groupOf(LayoutContainer container) { return (ViewGroup) TouchableView.viewOf(container); }

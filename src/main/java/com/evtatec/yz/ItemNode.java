@@ -1566,13 +1566,13 @@ public class ItemNode extends BaseComponent {
                     state = "\u06e1\u06e6\u06e6";
                     continue;
                 case 1746785:
-                    GuardedCalls.applyFlag(item, true);
+                    GuardedCalls.setVertical(item, true);
                     addItemComponent(GuardedCalls.bodyItem(this), GuardedCalls.contentItem(this));
                     applyItemWidth(GuardedCalls.contentItem(this), dimension);
                     container = GuardedCalls.contentItem(this);
                     setItemHeight(container, heightValue);
                     item = GuardedCalls.contentItem(this);
-                    GuardedCalls.applyFlag(item, true);
+                    GuardedCalls.setVertical(item, true);
                     state = "\u06e1\u06e4\u06e7";
                     continue;
                 case 1746814:
@@ -1655,7 +1655,7 @@ public class ItemNode extends BaseComponent {
                 case 1748865:
                     setTitleHeight(title, size);
                     addItemComponent(GuardedCalls.contentItem(this), ApiBridge.footerItem(this));
-                    GuardedCalls.applyFlag(ApiBridge.footerItem(this), true);
+                    GuardedCalls.setVertical(ApiBridge.footerItem(this), true);
                     container = ApiBridge.footerItem(this);
                     applyItemWidth(container, dimension);
                     item = ApiBridge.footerItem(this);
@@ -1731,7 +1731,7 @@ public class ItemNode extends BaseComponent {
                         key = StringCodec.BASE_FLAG;
                         size = key ^ 0xffffffc4;
                         GuardedCalls.applyText(current, CompatHelper.decodeShorts(table, 2, size, 2051));
-                        GuardedCalls.applyTextStyle(HexStrings.secondaryText(this), gravity);
+                        GuardedCalls.setTextColor(HexStrings.secondaryText(this), gravity);
                         text = HexStrings.secondaryText(this);
                         ApiBridge.setTextAlign(text, margin);
                         state = "\u06e4\u06e7\u06e6";
@@ -1740,7 +1740,7 @@ public class ItemNode extends BaseComponent {
                 case 1751747:
                     {
                         addItemComponent(GuardedCalls.bodyItem(this), WebViewHelper.rowItem(this));
-                        GuardedCalls.applyFlag(WebViewHelper.rowItem(this), false);
+                        GuardedCalls.setVertical(WebViewHelper.rowItem(this), false);
                         Item current = GuardedCalls.bodyItem(this);
                         container = WebViewHelper.rowItem(this);
                         setItemBottomMargin(current, container, code);
@@ -1768,7 +1768,7 @@ public class ItemNode extends BaseComponent {
                     setItemRightMargin(item, container, key);
                     setItemLeftMargin(GuardedCalls.bodyItem(this), WebViewHelper.rowItem(this), key);
                     item = WebViewHelper.rowItem(this);
-                    GuardedCalls.applyItemValue(item, margin);
+                    GuardedCalls.setGravity(item, margin);
                     container = WebViewHelper.rowItem(this);
                     label = GuardedCalls.startLabel(this);
                     state = "\u06e1\u06e3\u06e6";
@@ -1782,7 +1782,7 @@ public class ItemNode extends BaseComponent {
                     state = "\u06df\u06e5\u06e2";
                     continue;
                 case 1752740:
-                    GuardedCalls.applyTextStyle(text, gravity);
+                    GuardedCalls.setTextColor(text, gravity);
                     container = GuardedCalls.contentItem(this);
                     addItemComponent(container, StringCodec.mainTitle(this));
                     setTitleText(StringCodec.mainTitle(this), GuardedCalls.defaultTitle());
@@ -1793,7 +1793,7 @@ public class ItemNode extends BaseComponent {
                     continue;
                 case 1754592:
                     {
-                        GuardedCalls.applyLabelValue(label, margin);
+                        GuardedCalls.setCardBackgroundColor(label, margin);
                         LabelView current = HexStrings.headerLabel(this);
                         key = WebHelper.BASE_FLAG;
                         margin = ~key;
@@ -1840,7 +1840,7 @@ public class ItemNode extends BaseComponent {
                     dimension = StringCodec.boxInt(margin);
                     applyItemWidth(item, dimension);
                     setItemHeight(WebHelper.rootItem(this), dimension);
-                    GuardedCalls.applyFlag(WebHelper.rootItem(this), true);
+                    GuardedCalls.setVertical(WebHelper.rootItem(this), true);
                     item = WebHelper.rootItem(this);
                     label = HexStrings.headerLabel(this);
                     addItemComponent(item, label);

@@ -1674,7 +1674,7 @@ public class OptionNode extends BaseComponent {
           continue;
         case 1747896:
           GuardedCalls.applyText(styledText, WebViewHelper.shortsToString(table, 2, position, 347));
-          GuardedCalls.setFontStyle(WebViewCompat.textOf(this), styleValue);
+          GuardedCalls.setTextColor(WebViewCompat.textOf(this), styleValue);
           styledText = WebViewCompat.textOf(this);
           ApiBridge.setTextAlign(styledText, code);
           newItem2 = ApiBridge.getAuxFrame(this);
@@ -1687,7 +1687,7 @@ public class OptionNode extends BaseComponent {
           setItemWidth(WebViewHelper.itemOf(this), widthValue);
           setItemHeight(WebViewHelper.itemOf(this), heightValue);
           newItem = WebViewHelper.itemOf(this);
-          GuardedCalls.setVisible(newItem, true);
+          GuardedCalls.setVertical(newItem, true);
           newItem2 = WebViewHelper.itemOf(this);
           state = "\u06e4\u06e8\u06e8";
           continue;
@@ -1714,7 +1714,7 @@ public class OptionNode extends BaseComponent {
             newItem2 = WebViewCompat.itemOf(this);
             addItemComponent(frame, newItem2);
             newItem = WebViewCompat.itemOf(this);
-            GuardedCalls.setVisible(newItem, true);
+            GuardedCalls.setVertical(newItem, true);
             state = "\u06e5\u06e0\u06e2";
             continue;
           }
@@ -1768,7 +1768,7 @@ public class OptionNode extends BaseComponent {
           state = "\u06e1\u06e6";
           continue;
         case 1751654:
-          GuardedCalls.setVisible(CompatHelper.itemOf(this), true);
+          GuardedCalls.setVertical(CompatHelper.itemOf(this), true);
           setItemBottomMargin(ApiBridge.getAuxFrame(this), CompatHelper.itemOf(this), indexValue);
           newItem = CompatHelper.itemOf(this);
           setItemWidth(newItem, widthValue);
@@ -1779,7 +1779,7 @@ public class OptionNode extends BaseComponent {
         case 1751656:
           heightValue = HexStrings.boxInt(alignValue);
           bindLabelHeight(label, heightValue);
-          GuardedCalls.setDisplayMode(WebHelper.mainInputOf(this),
+          GuardedCalls.setCardBackgroundColor(WebHelper.mainInputOf(this),
               ViewHelper.seedA ^ 0xd08b4);
           label = WebHelper.mainInputOf(this);
           key = ViewHelper.seedA;
@@ -1812,14 +1812,14 @@ public class OptionNode extends BaseComponent {
           addIconComponent(icon, ApiBridge.getAuxFrame(this));
           setItemWidth(ApiBridge.getAuxFrame(this), widthValue);
           setItemHeight(ApiBridge.getAuxFrame(this), heightValue);
-          GuardedCalls.setVisible(ApiBridge.getAuxFrame(this), true);
+          GuardedCalls.setVertical(ApiBridge.getAuxFrame(this), true);
           newItem = ApiBridge.getAuxFrame(this);
           state = "\u06e1\u06e4\u06e7";
           continue;
         case 1753420:
           key = WebViewHelper.seedE;
           styleValue = 0xff00015f ^ key;
-          GuardedCalls.setFontStyle(styledText, styleValue);
+          GuardedCalls.setTextColor(styledText, styleValue);
           newItem2 = WebViewHelper.itemOf(this);
           addItemComponent(newItem2, CompatHelper.titleOf(this));
           setTitleText(CompatHelper.titleOf(this), GuardedCalls.defaultTitle());
@@ -1874,7 +1874,7 @@ public class OptionNode extends BaseComponent {
           state = "\u06e3\u06e7\u06e8";
           continue;
         case 1755523:
-          GuardedCalls.setVisible(newItem, true);
+          GuardedCalls.setVertical(newItem, true);
           newItem = GuardedCalls.rootLayout(this);
           addItemComponent(newItem, WebHelper.mainInputOf(this));
           setLabelWidth(WebHelper.mainInputOf(this), widthValue);
