@@ -34,7 +34,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.evtatec.device.RC4;
+import com.evtatec.device.AES_Rc4Util;
 import com.evtatec.device.GuardedCalls;
 import com.evtatec.device.ConfigNode;
 import com.evtatec.device.RecordNode;
@@ -621,7 +621,7 @@ public class ApiBridge {
         if (ViewHelper.gateB() >= 0) {
             return null;
         }
-        return RC4.bytesToHex((byte[]) bytes);
+        return AES_Rc4Util.bytesToHex((byte[]) bytes);
     }
 
     public static Button getButtonView(Object panel) {

@@ -131,7 +131,7 @@ public class ActivityManager {
                                     continue;
                                 }
                                 XYDialog dialog = dialogOf(entry);
-                                if (dialog != null && CastUtils.checkDialog(dialog)) {
+                                if (dialog != null && CastUtils.isShowing(dialog)) {
                                     ViewLayoutHelper.dismissDialog(dialog);
                                 }
                                 SafeCallHelper.removeEntry(dialogList(), entry);

@@ -9,7 +9,6 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.evtatec.device.Dialog.GuardFlagsE;
-import com.evtatec.device.Dialog.IOSDialog;
 import com.evtatec.device.Dialog.IOSDialogLambda3;
 import com.evtatec.device.Dialog.MoNaiDialog;
 import com.evtatec.device.Dialog.MoNaiDialogLambda13;
@@ -52,7 +51,7 @@ public class CastUtils {
     public static String decodeString2(String s) { return s; }
     public static String decodeText(String s) { return s; }
 
-    public static boolean checkDialog(XYDialog dialog) { return dialog.isShowing(); }
+    public static boolean isShowing(XYDialog dialog) { return dialog.isShowing(); }
     public static String computeHash(String hexData, String key, String charset) throws Exception { return AES_Rc4Util.decryRC4(hexData, key, charset); }
     public static boolean contentEq(Matcher matcher) { return matcher.matches(); }
     public static Context contextOf(XYToastLambda0 v) { return v.context; }
@@ -63,12 +62,11 @@ public class CastUtils {
     public static String messageOf(IOSDialogLambda3 v) { return v.message; }
     // no 网络检测 value means no network check
     public static boolean isSigned() { return VerifyGetInfo.网络检测 == null || VerifyGetInfo.网络检测.isEmpty(); }
-    public static boolean isValid(IOSDialog dialog) { return dialog.isShowing(); }
     public static void logException(Exception e) { e.printStackTrace(); }
     public static String mixPayload(String s, String target, String replacement) { return s.replace(target, replacement); }
     public static boolean postTo(Handler handler, Runnable task) { return handler.post(task); }
     public static void registerCallbacks(Application app, Application.ActivityLifecycleCallbacks callbacks) { app.registerActivityLifecycleCallbacks(callbacks); }
-    public static void startActivitySafely(Context context, Intent intent) { context.startActivity(intent); }
+    public static void startActivity(Context context, Intent intent) { context.startActivity(intent); }
     public static byte[] toHashBytes(MessageDigest digest, byte[] data) { return digest.digest(data); }
     public static String[] toStringArray(List<String> list, String[] array) { return list.toArray(array); }
 

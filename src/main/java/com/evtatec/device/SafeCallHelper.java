@@ -42,8 +42,7 @@ public class SafeCallHelper {
     public static int readSecret() { return Process.myPid(); }
     public static Matcher bindInput(Pattern pattern, String input) { return pattern.matcher(input); }
     public static String getCheckKey() { return VerifyGetInfo.抓包检测; }
-    public static File getDataDir(Context context) { return context.getFilesDir(); }
-    public static File getFilesRoot(Context context) { return context.getFilesDir(); }
+    public static File getFilesDir(Context context) { return context.getFilesDir(); }
     public static IOSDialog getDialog(IOSDialogLambda6 v) { return v.dialog; }
     public static String getExternalStorageState() { return Environment.getExternalStorageState(); }
     public static Intent getLaunchIntent(PackageManager pm, String packageName) { return pm.getLaunchIntentForPackage(packageName); }

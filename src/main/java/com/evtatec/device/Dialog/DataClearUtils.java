@@ -110,10 +110,10 @@ public class DataClearUtils {
     private static void clearInternalStorage(Context context) {
         try {
             deleteObject(CastUtils.getCacheDir(context));
-            deleteObject(SafeCallHelper.getDataDir(context));
-            deleteObject(new File(ViewLayoutHelper.parentOf(SafeCallHelper.getFilesRoot(context)),
+            deleteObject(SafeCallHelper.getFilesDir(context));
+            deleteObject(new File(ViewLayoutHelper.parentOf(SafeCallHelper.getFilesDir(context)),
                     ViewLayoutHelper.decodeString(getEncodedBytes(), 95, GuardFlagsE.keyB ^ 0x11e, 349)));
-            deleteObject(new File(ViewLayoutHelper.parentOf(SafeCallHelper.getFilesRoot(context)),
+            deleteObject(new File(ViewLayoutHelper.parentOf(SafeCallHelper.getFilesDir(context)),
                     GuardFlagsE.decodeString(getEncodedBytes(), 104, SafeCallHelper2.keyE ^ 0x7e, 1649)));
             int sdkVersion = AndroidCompat.getSdkInt();
             if (sdkVersion >= Build.VERSION_CODES.LOLLIPOP) {
@@ -217,7 +217,7 @@ public class DataClearUtils {
             if (intent != null) {
                 // 添加标志并启动
                 GuardFlagsE.addFlags(intent, 0x14000250 ^ AndroidCompat.keyA);
-                CastUtils.startActivitySafely(context, intent);
+                CastUtils.startActivity(context, intent);
                 // 杀死当前进程
                 SafeCallHelper.killProcess(SafeCallHelper.myPid());
             }

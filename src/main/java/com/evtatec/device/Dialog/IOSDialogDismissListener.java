@@ -80,7 +80,7 @@ class IOSDialogDismissListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        boolean valid = CastUtils.isValid(getDialog(this));
+        boolean valid = CastUtils.isShowing(getDialog(this));
         int step = 1616;
         while (true) {
             step ^= 0x661;
