@@ -34,7 +34,6 @@ import android.widget.Toast;
 
 import com.evtatec.device.GuardedCalls;
 import com.evtatec.device.ComponentFactory;
-import com.evtatec.device.ComponentFactory2;
 import com.evtatec.device.LayoutBuilder;
 import com.evtatec.device.ComponentPanel;
 import com.evtatec.device.CompatBridge;
@@ -352,7 +351,7 @@ public class WebViewHelper
   public static Item getAuxHolder(Object paramObject) {
     if (GuardedCalls.flag() >= 0)
       return null;
-    return ((ComponentFactory2)paramObject).auxHolder;
+    return ((ComponentFactory)paramObject).auxHolder;
   }
 
   public static ImageView createImageView(Object paramObject1, Object paramObject2) {

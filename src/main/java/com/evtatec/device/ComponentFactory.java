@@ -11,4 +11,5 @@ public class ComponentFactory {
     public ButtonWidget filterField;
     public Item actionContainer;
     public StyledTextView primarySwitch;
+    public Item auxHolder;
 }
