@@ -184,20 +184,20 @@ public class ActivityManager {
 
     public static void putXYDialog(XYDialog dialog, Activity activity) {
         String key = "\u06e4\u06e4\u06e4";
-        DialogEntry msg = null;
-        List dialog_list = null;
+        DialogEntry entry = null;
+        List dialogs = null;
         while (true) {
             switch (StringDecoder.stateFor(key)) {
                 case 1750661:
-                    ViewLayoutHelper.addEntry(dialog_list, msg);
+                    ViewLayoutHelper.addEntry(dialogs, entry);
                     key = "\u06e0\u06e7\u06e3";
                     break;
                 case 1751590:
-                    msg = new DialogEntry(dialog, activity);
+                    entry = new DialogEntry(dialog, activity);
                     key = "\u06e3\u06e3\u06e5";
                     break;
                 case 1751652:
-                    dialog_list = ActivityManager.getXYDialogs();
+                    dialogs = ActivityManager.getXYDialogs();
                     key = "\u06e4\u06e2\u06e4";
                     break;
                 default:

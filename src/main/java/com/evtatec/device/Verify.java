@@ -2,6 +2,9 @@ package com.evtatec.device;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
@@ -13,10 +16,10 @@ import com.evtatec.device.Dialog.IOSDialog;
 import com.evtatec.device.Dialog.MIUIDialog;
 import com.evtatec.device.Dialog.MoNaiDialog;
 import com.evtatec.device.Dialog.XYDialog;
-import com.evtatec.device.Dialog.XYToast;
 
 import org.json.JSONObject;
 
+import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -144,8 +147,8 @@ public class Verify {
     // yz_52tyun_com.Sign = {"md5": MD5 hex of the expected signing certificate's Signature.toCharsString()}
     boolean signatureMatches() {
         try {
-            android.content.pm.PackageInfo info = GuardFlagsE.getPackageInfo(context.getPackageManager(), context.getPackageName(), android.content.pm.PackageManager.GET_SIGNING_CERTIFICATES);
-            for (android.content.pm.Signature signature : GuardFlagsE.getSignatures(GuardFlagsE.getSigningInfo(info))) {
+            PackageInfo info = GuardFlagsE.getPackageInfo(context.getPackageManager(), context.getPackageName(), PackageManager.GET_SIGNING_CERTIFICATES);
+            for (Signature signature : GuardFlagsE.getSignatures(GuardFlagsE.getSigningInfo(info))) {
                 if (GuardFlagsE.generateSignature(signature.toCharsString()).equals(yz_52tyun_com.Sign.optString("md5"))) {
                     return true;
                 }
@@ -156,7 +159,7 @@ public class Verify {
         return false;
     }
 
-    void onFloatingWindow(java.util.List packages) {
+    void onFloatingWindow(List packages) {
         GuardFlagsE.exit(0);
     }
 
