@@ -181,9 +181,9 @@ public class ApiBridge {
         return DeviceInfo.getSystemBarHeight((Context) activity);
     }
 
-    public static void applySystemUiFlags(Object window, int flags) {
+    public static void applySystemUiFlags(Object view, int flags) {
         if (WebViewCompat.gateH() > 0) {
-            ((FrameLayout) window).setSystemUiVisibility(flags);
+            ((FrameLayout) view).setSystemUiVisibility(flags);
         }
     }
 
@@ -200,11 +200,11 @@ public class ApiBridge {
         }
     }
 
-    public static int getResourceId(Object loader, Object name, Object type, Object pkg) {
+    public static int getResourceId(Object resources, Object name, Object type, Object pkg) {
         if (WebHelper.gateC() >= 0) {
             return 0;
         }
-        return ((Resources) loader).getIdentifier((String) name, (String) type, (String) pkg);
+        return ((Resources) resources).getIdentifier((String) name, (String) type, (String) pkg);
     }
 
     public static Item getFooterBar(Object panel) {
@@ -317,11 +317,11 @@ public class ApiBridge {
         return ((WebResourceRequest) request).getUrl();
     }
 
-    public static void notifyCustomViewHidden(Object view) {
+    public static void notifyCustomViewHidden(Object callback) {
         if (ViewHelper.gateB() >= 0) {
             return;
         }
-        ((WebChromeClient.CustomViewCallback) view).onCustomViewHidden();
+        ((WebChromeClient.CustomViewCallback) callback).onCustomViewHidden();
     }
 
     public static void clearPrompt(Object client) {
@@ -712,7 +712,7 @@ public class ApiBridge {
         if (ViewHelper.gateB() > 0) {
             return false;
         }
-        return KeyValidator.isValid((String) key);
+        return FileUtils.isValid((String) key);
     }
 
     public static View inflateView(Object component, Object context) {

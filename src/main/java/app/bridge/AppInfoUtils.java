@@ -29,9 +29,9 @@ public class AppInfoUtils {
         }
     }
 
-    public static void showToast(final Context context, final Object o, final boolean b) {
+    public static void showToast(final Context context, final Object message, final boolean longDuration) {
         if (ApiBridge.isOnMainThread()) {
-            WebHelper.showToast(WebViewHelper.makeToast(context, CompatHelper.asText(o), b ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT));
+            WebHelper.showToast(WebViewHelper.makeToast(context, CompatHelper.asText(message), longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT));
         } else {
             WebViewHelper.postOnHandler(HexStrings.getMainLooper(), new Runnable() {
                 {
@@ -47,11 +47,11 @@ public class AppInfoUtils {
                 }
 
                 private Object getMessage() {
-                    return StringCodec.getState() < 0 ? o : null;
+                    return StringCodec.getState() < 0 ? message : null;
                 }
 
                 private boolean isLongDuration() {
-                    return ApiBridge.getState() >= 0 && b;
+                    return ApiBridge.getState() >= 0 && longDuration;
                 }
 
                 @Override

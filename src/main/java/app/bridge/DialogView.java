@@ -54,11 +54,11 @@ public class DialogView extends ContextWidget {
         return null;
     }
 
-    public final void setCancelable(final boolean b) {
+    public final void setCancelable(final boolean cancelable) {
         if (getDialog(this) == null) {
             this.dialog = HexStrings.createDialog(getBuilder(this));
         }
-        CompatBridge.setCancelable(getDialog(this), b);
+        CompatBridge.setCancelable(getDialog(this), cancelable);
     }
 
     public final void attachContainer(final BaseComponent container) {
@@ -85,10 +85,10 @@ public class DialogView extends ContextWidget {
         }
     }
 
-    public final void setDialogBackground(final int n) {
+    public final void setDialogBackground(final int color) {
         if (getDialog(this) == null) {
             this.dialog = HexStrings.createDialog(getBuilder(this));
         }
-        GuardedCalls.setBackground(WebHelper.windowOf(getDialog(this)), new ColorDrawable(n));
+        GuardedCalls.setBackground(WebHelper.windowOf(getDialog(this)), new ColorDrawable(color));
     }
 }

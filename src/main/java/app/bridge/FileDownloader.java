@@ -94,7 +94,7 @@ public class FileDownloader {
                 return;
             }
             File file = new File(dir, fileName(url));
-            if (!KeyValidator.createFile(file)) {
+            if (!FileUtils.createFile(file)) {
                 throw new IOException("cannot create " + file);
             }
             target = file.getPath();

@@ -89,7 +89,7 @@ public class JsonUtil {
             result = ViewHelper.getLong(root, key);
         } catch (Exception e) {
             WebViewHelper.printError(e);
-            result = (long) fallback;
+            result = fallback;
         }
         return result;
     }

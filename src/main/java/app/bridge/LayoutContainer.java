@@ -65,7 +65,7 @@ public abstract class LayoutContainer extends TouchableView
 		}
 	}
 	
-	public void addComponent(TouchableView touchable, int widthDepId, int heightDepId)
+	public void addComponent(TouchableView touchable, int width, int height)
 	{
 		View view = null;
 		ViewGroup group = null;
@@ -85,7 +85,7 @@ public abstract class LayoutContainer extends TouchableView
 					key = "\u06df\u06e7\u06e1";
 					break;
 				default:
-					GuardedCalls.addViewAt(group, view, widthDepId, heightDepId);
+					GuardedCalls.addViewAt(group, view, width, height);
 					key = "\u06e4\u06e3\u06e8";
 					break;
 			}

@@ -78,7 +78,7 @@ import app.bridge.Item;
 import app.bridge.LabelView;
 import app.bridge.Worker;
 import app.bridge.FileDownloader;
-import app.bridge.KeyValidator;
+import app.bridge.FileUtils;
 import app.bridge.CryptoUtil;
 import app.bridge.JsonUtil;
 import app.bridge.EditTextWidget;
@@ -152,7 +152,7 @@ public class WebHelper {
         return new String(btarray);
     }
     public static long sizeOf(Object str) {
-        return flag() > 0 ? 0 : KeyValidator.parseSize((String) str);
+        return flag() > 0 ? 0 : FileUtils.sizeOf((String) str);
     }
     public static ButtonWidget okButtonOf(Object node) {
         return StringCodec.flag() > 0 ? null : ((RecordNode) node).okButton;

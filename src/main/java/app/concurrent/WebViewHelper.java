@@ -91,7 +91,7 @@ import app.bridge.CardPanel;
 import app.bridge.Item;
 import app.bridge.FileDownloader;
 import app.bridge.DeviceInfo;
-import app.bridge.KeyValidator;
+import app.bridge.FileUtils;
 import app.bridge.SharedPrefs;
 import app.bridge.JsonUtil;
 import app.bridge.LabelView;
@@ -292,7 +292,7 @@ public class WebViewHelper
   {
     if (CompatHelper.flag() <= 0)
       return false;
-    return KeyValidator.createFile((File)paramObject);
+    return FileUtils.createFile((File)paramObject);
   }
 
   public static void evaluateScript(Object paramObject1, Object paramObject2, Object paramObject3) {

@@ -3,12 +3,12 @@ package app.bridge;
 import java.io.File;
 import java.io.IOException;
 
-public class KeyValidator {
+public class FileUtils {
     public static boolean isValid(String path) {
         return path != null && new File(path).exists();
     }
 
-    public static long parseSize(String path) {
+    public static long sizeOf(String path) {
         return new File(path).length();
     }
 
