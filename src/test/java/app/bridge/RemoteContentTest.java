@@ -19,8 +19,10 @@ import android.widget.ImageView;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -74,7 +76,7 @@ public class RemoteContentTest {
             ex.sendResponseHeaders(range != null ? 206 : 200, to - from + 1);
             try {
                 ex.getResponseBody().write(big, from, to - from + 1);
-            } catch (java.io.IOException ignored) {
+            } catch (IOException ignored) {
                 // the size probe hangs up without reading the body
             }
             ex.close();
@@ -90,14 +92,14 @@ public class RemoteContentTest {
     }
 
     static byte[] png(int w, int h, int argb) {
-        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
         for (int x = 0; x < w; x++)
             for (int y = 0; y < h; y++)
                 img.setRGB(x, y, x >= w / 3 && x < w - w / 3 ? argb : Color.BLUE);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(img, "png", out);
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new AssertionError(e);
         }
         return out.toByteArray();
@@ -219,7 +221,6 @@ public class RemoteContentTest {
     // text sink unquoted ("null" and null reach nothing); a download the WebView starts reaches the requester
     // with its file name and cookies.
     @Test
-    @SuppressWarnings("unchecked")
     public void pluginHandsResultsAndDownloads() {
         WebView web = new WebView(activity);
         List<String> texts = new ArrayList<>();

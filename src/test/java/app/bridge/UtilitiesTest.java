@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
@@ -25,7 +26,6 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
@@ -85,9 +85,9 @@ public class UtilitiesTest {
         ShadowBuild.setType("user");
         ShadowBuild.setSerial("SN0042");
         String digits = "35";
-        for (String s : new String[]{android.os.Build.BOARD, "brand", android.os.Build.CPU_ABI, "dev",
-                android.os.Build.DISPLAY, android.os.Build.HOST, "ID1234567890", "maker", "Model X1", "product",
-                "release-keys", "user", android.os.Build.USER}) {
+        for (String s : new String[]{Build.BOARD, "brand", Build.CPU_ABI, "dev",
+                Build.DISPLAY, Build.HOST, "ID1234567890", "maker", "Model X1", "product",
+                "release-keys", "user", Build.USER}) {
             digits += s.length() % 10;
         }
         String id = new UUID(digits.hashCode(), "SN0042".hashCode()).toString();

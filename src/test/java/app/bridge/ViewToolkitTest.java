@@ -59,7 +59,7 @@ public class ViewToolkitTest {
         StyledTextView b = new StyledTextView(activity);
         root.addComponent(frame);
         root.addComponent(scroll);
-        root.addComponent(label, -1, -2);
+        root.addComponent(label, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         frame.addComponent(absolute);
         absolute.addComponent(a);
         label.addComponent(b);
@@ -68,8 +68,8 @@ public class ViewToolkitTest {
         assertTrue(scroll.getView() instanceof ScrollView);
         assertSame(frame.getView(), absolute.getAbsoluteLayout().getParent());
         assertSame(label.getCardView(), b.getView().getParent());
-        assertEquals(-1, label.getView().getLayoutParams().width);
-        assertEquals(-2, label.getView().getLayoutParams().height);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, label.getView().getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, label.getView().getLayoutParams().height);
 
         root.setMargins(frame, 4);
         assertEquals(12, lp(frame).leftMargin);

@@ -22,7 +22,6 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.evtatec.device.Dialog.GuardFlagsE;
 import com.evtatec.device.Dialog.HtmlDialog;
 import com.evtatec.device.Dialog.IOSDialog;
 import com.evtatec.device.Dialog.MIUIDialog;

@@ -38,7 +38,7 @@ public class VerifyTest {
     @Before
     public void setUp() throws Exception {
         server = ProtocolTest.startServer();
-        activity = Robolectric.setupActivity(Activity.class);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
         verify = new Verify(activity, yz_52tyun_com.APPID);
         verify.licensed = true;
         Verify.instance = verify;
